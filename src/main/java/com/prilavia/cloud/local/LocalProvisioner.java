@@ -1,5 +1,6 @@
 package com.prilavia.cloud.local;
 
+import com.prilavia.config.Config;
 import com.prilavia.trace.Tracer;
 import com.prilavia.trace.Tracer.Level;
 
@@ -61,7 +62,7 @@ public final class LocalProvisioner {
 	/**
 	 * Downloaded again on every admin launch, start, stop and terminate.
 	 */
-	private static final String ADMIN_COMPOSE_URL = "https://downloads.provider.example/rumi/admin/latest/docker-compose.yml";
+	private static final String ADMIN_COMPOSE_URL = Config.getValue("nv.cloud.local.adminComposeUrl", "https://downloads.provider.example/rumi/admin/latest/docker-compose.yml");
 
 	private static final String DISCOVERY_SHORT_NAME = "discovery";
 
