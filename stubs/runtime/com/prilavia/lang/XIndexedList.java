@@ -1,0 +1,61 @@
+/*
+ * Stand-in for the maker's runtime (com.prilavia.lang.XIndexedList), which no registry serves:
+ * only what this project calls.
+ */
+package com.prilavia.lang;
+
+import java.util.ArrayList;
+
+/** A list read by index or through one iterator that is reused on each call. */
+public class XIndexedList<T> {
+	private final ArrayList<T> items;
+	private final Iter iterator = new Iter();
+
+	public XIndexedList(int initialCapacity) {
+		items = new ArrayList<>(initialCapacity);
+	}
+
+	public int size() {
+		return items.size();
+	}
+
+	public T get(int index) {
+		return items.get(index);
+	}
+
+	public void add(T item) {
+		items.add(item);
+	}
+
+	public void clear() {
+		items.clear();
+	}
+
+	/** The list's one iterator, rewound to the first item. */
+	public XIterator<T> reusableIterator() {
+		return iterator.toFirst();
+	}
+
+	private final class Iter implements XIterator<T> {
+		private int next;
+
+		@Override
+		public XIterator<T> toFirst() {
+			next = 0;
+			return this;
+		}
+
+		@Override
+		public boolean hasNext() {
+			return next < items.size();
+		}
+
+		@Override
+		public T next() {
+			if (!hasNext()) {
+				throw new java.util.NoSuchElementException();
+			}
+			return items.get(next++);
+		}
+	}
+}
