@@ -66,18 +66,21 @@ public final class UtlPool<T> {
 	}
 
 	/**
-	 * A returned item when there is one, else factory.createItem(arg), told that it belongs to
-	 * this pool. arg goes to the factory unchanged and only for a new item.
+	 * A returned item, reset through its init(), when there is one; else factory.createItem(arg),
+	 * told that it belongs to this pool. arg goes to the factory unchanged and only for a new item.
 	 */
+	@SuppressWarnings("unchecked")
 	public T get(Object arg) {
 		T item = threaded ? getSynchronized() : free.pollLast();
-		if (item == null) {
-			item = factory.createItem(arg);
+		if (item != null) {
 			if (item instanceof Item) {
-				@SuppressWarnings("unchecked")
-				Item<T> poolItem = (Item<T>) item;
-				poolItem.setPool(this);
+				((Item<T>) item).init();
 			}
+			return item;
+		}
+		item = factory.createItem(arg);
+		if (item instanceof Item) {
+			((Item<T>) item).setPool(this);
 		}
 		return item;
 	}
