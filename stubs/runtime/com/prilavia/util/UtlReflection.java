@@ -40,14 +40,14 @@ public final class UtlReflection {
 
 	/**
 	 * The value reached from root by the getters named in path from startIndex on; null when a
-	 * step yields null. A property with no getter is an IllegalArgumentException.
+	 * step yields null or has no getter.
 	 */
 	public static Object getProperty(Object root, int startIndex, String[] path) {
 		Object value = root;
 		for (int i = startIndex; i < path.length && value != null; i++) {
 			Method m = getter(value.getClass(), path[i]);
 			if (m == null) {
-				throw new IllegalArgumentException("no property '" + path[i] + "' on " + value.getClass().getName());
+				return null;
 			}
 			try {
 				value = m.invoke(value);
