@@ -6,10 +6,9 @@ package com.prilavia.lang;
 
 import java.util.ArrayList;
 
-/** A list read by index or through one iterator that is reused on each call. */
+/** A list read by index or through iterators that can be rewound and read again. */
 public class XIndexedList<T> {
 	private final ArrayList<T> items;
-	private final Iter iterator = new Iter();
 
 	public XIndexedList(int initialCapacity) {
 		items = new ArrayList<>(initialCapacity);
@@ -31,9 +30,9 @@ public class XIndexedList<T> {
 		items.clear();
 	}
 
-	/** The list's one iterator, rewound to the first item. */
+	/** An iterator at the first item; toFirst() rewinds it for another pass. */
 	public XIterator<T> reusableIterator() {
-		return iterator.toFirst();
+		return new Iter();
 	}
 
 	private final class Iter implements XIterator<T> {
