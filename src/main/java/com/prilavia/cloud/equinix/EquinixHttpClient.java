@@ -1,6 +1,7 @@
 package com.prilavia.cloud.equinix;
 
 import com.prilavia.cloud.util.HttpClient;
+import com.prilavia.config.Config;
 import com.prilavia.trace.Tracer;
 import com.prilavia.trace.Tracer.Level;
 
@@ -23,9 +24,9 @@ import okhttp3.Response;
 class EquinixHttpClient extends HttpClient {
 
     /**
-     * Base URL for Equinix API.
+     * Base URL for Equinix API (setting nv.cloud.equinix.url).
      */
-    final String EQUINIX_BASE_URL    = "https://api.equinix.com/metal/v1";
+    final String EQUINIX_BASE_URL    = Config.getValue("nv.cloud.equinix.url", "https://api.equinix.com/metal/v1");
 
     /**
      * Construct the HTTP URL.
