@@ -2,20 +2,31 @@ package com.prilavia.cloud.civo.messages;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.lang.reflect.Method;
+
 import org.junit.jupiter.api.Test;
 
 /**
- * GetSSHKeysResponseMessage and GetFirewallsResponseMessage: a Civo list answer (a bare JSON array),
- * wrapped under its list name as CivoResponseDtoFactory wraps it, parsed through MessageFactory, then
- * carried through the binary form.
+ * GetSSHKeysResponseMessage and GetFirewallsResponseMessage: a Civo list answer (a bare JSON array)
+ * parsed by CivoResponseDtoFactory as the client parses it, then carried through the binary form.
  */
 class ListResponsesTest {
 
+    // CivoResponseDtoFactory and its method are package-private in the civo package.
+    private static Object toSuccessResponseDto(String requestType, String body) throws Exception {
+        Class<?> factory = Class.forName("com.prilavia.cloud.civo.CivoResponseDtoFactory");
+        Class<?> types = Class.forName("com.prilavia.cloud.civo.CivoRequestType");
+        Method m = factory.getDeclaredMethod("toSuccessResponseDto", types, String.class,
+                Class.forName("com.prilavia.trace.Tracer"));
+        m.setAccessible(true);
+        return m.invoke(null, types.getMethod("valueOf", String.class).invoke(null, requestType), body, null);
+    }
+
     @Test
-    void sshKeysListParsesIntoKeysAndSurvivesBinaryForm() {
-        GetSSHKeysResponseMessage msg = MessageFactory.createGetSSHKeysResponseMessageFromJson(
-                "{\"sshkeys\":[{\"id\":\"k-1\",\"name\":\"ops\",\"fingerprint\":\"SHA256:aaa\"},"
-                        + "{\"id\":\"k-2\",\"name\":\"ci\",\"fingerprint\":\"SHA256:bbb\"}]}");
+    void sshKeysListParsesIntoKeysAndSurvivesBinaryForm() throws Exception {
+        GetSSHKeysResponseMessage msg = (GetSSHKeysResponseMessage) toSuccessResponseDto("GetSSHKeys",
+                "[{\"id\":\"k-1\",\"name\":\"ops\",\"fingerprint\":\"SHA256:aaa\"},"
+                        + "{\"id\":\"k-2\",\"name\":\"ci\",\"fingerprint\":\"SHA256:bbb\"}]");
         GetSSHKeysResponseMessage copy = MessageFactory.createGetSSHKeysResponseMessage();
         try {
             copy.deserializeFrom(msg.serializeToByteArray(), 0, msg.getSerializedBufferLength());
@@ -34,10 +45,10 @@ class ListResponsesTest {
     }
 
     @Test
-    void firewallsListParsesIntoFirewallsAndSurvivesBinaryForm() {
-        GetFirewallsResponseMessage msg = MessageFactory.createGetFirewallsResponseMessageFromJson(
-                "{\"firewalls\":[{\"id\":\"fw-1\",\"name\":\"default\",\"network_id\":\"net-1\",\"rules_count\":3},"
-                        + "{\"id\":\"fw-2\",\"name\":\"env-a\",\"network_id\":\"net-2\",\"rules_count\":5}]}");
+    void firewallsListParsesIntoFirewallsAndSurvivesBinaryForm() throws Exception {
+        GetFirewallsResponseMessage msg = (GetFirewallsResponseMessage) toSuccessResponseDto("GetFirewalls",
+                "[{\"id\":\"fw-1\",\"name\":\"default\",\"network_id\":\"net-1\",\"rules_count\":3},"
+                        + "{\"id\":\"fw-2\",\"name\":\"env-a\",\"network_id\":\"net-2\",\"rules_count\":5}]");
         GetFirewallsResponseMessage copy = MessageFactory.createGetFirewallsResponseMessage();
         try {
             copy.deserializeFrom(msg.serializeToByteArray(), 0, msg.getSerializedBufferLength());
