@@ -1,8 +1,12 @@
-package com.prilavia.cloud.civo.messages;
+package com.prilavia.cloud.civo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.lang.reflect.Method;
+import com.prilavia.cloud.civo.messages.Firewall;
+import com.prilavia.cloud.civo.messages.GetFirewallsResponseMessage;
+import com.prilavia.cloud.civo.messages.GetSSHKeysResponseMessage;
+import com.prilavia.cloud.civo.messages.MessageFactory;
+import com.prilavia.cloud.civo.messages.SSHKey;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,21 +16,11 @@ import org.junit.jupiter.api.Test;
  */
 class ListResponsesTest {
 
-    // CivoResponseDtoFactory and its method are package-private in the civo package.
-    private static Object toSuccessResponseDto(String requestType, String body) throws Exception {
-        Class<?> factory = Class.forName("com.prilavia.cloud.civo.CivoResponseDtoFactory");
-        Class<?> types = Class.forName("com.prilavia.cloud.civo.CivoRequestType");
-        Method m = factory.getDeclaredMethod("toSuccessResponseDto", types, String.class,
-                Class.forName("com.prilavia.trace.Tracer"));
-        m.setAccessible(true);
-        return m.invoke(null, types.getMethod("valueOf", String.class).invoke(null, requestType), body, null);
-    }
-
     @Test
     void sshKeysListParsesIntoKeysAndSurvivesBinaryForm() throws Exception {
-        GetSSHKeysResponseMessage msg = (GetSSHKeysResponseMessage) toSuccessResponseDto("GetSSHKeys",
+        GetSSHKeysResponseMessage msg = CivoResponseDtoFactory.toSuccessResponseDto(CivoRequestType.GetSSHKeys,
                 "[{\"id\":\"k-1\",\"name\":\"ops\",\"fingerprint\":\"SHA256:aaa\"},"
-                        + "{\"id\":\"k-2\",\"name\":\"ci\",\"fingerprint\":\"SHA256:bbb\"}]");
+                        + "{\"id\":\"k-2\",\"name\":\"ci\",\"fingerprint\":\"SHA256:bbb\"}]", null);
         GetSSHKeysResponseMessage copy = MessageFactory.createGetSSHKeysResponseMessage();
         try {
             copy.deserializeFrom(msg.serializeToByteArray(), 0, msg.getSerializedBufferLength());
@@ -46,9 +40,9 @@ class ListResponsesTest {
 
     @Test
     void firewallsListParsesIntoFirewallsAndSurvivesBinaryForm() throws Exception {
-        GetFirewallsResponseMessage msg = (GetFirewallsResponseMessage) toSuccessResponseDto("GetFirewalls",
+        GetFirewallsResponseMessage msg = CivoResponseDtoFactory.toSuccessResponseDto(CivoRequestType.GetFirewalls,
                 "[{\"id\":\"fw-1\",\"name\":\"default\",\"network_id\":\"net-1\",\"rules_count\":3},"
-                        + "{\"id\":\"fw-2\",\"name\":\"env-a\",\"network_id\":\"net-2\",\"rules_count\":5}]");
+                        + "{\"id\":\"fw-2\",\"name\":\"env-a\",\"network_id\":\"net-2\",\"rules_count\":5}]", null);
         GetFirewallsResponseMessage copy = MessageFactory.createGetFirewallsResponseMessage();
         try {
             copy.deserializeFrom(msg.serializeToByteArray(), 0, msg.getSerializedBufferLength());
