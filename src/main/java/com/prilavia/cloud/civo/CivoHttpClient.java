@@ -1,6 +1,7 @@
 package com.prilavia.cloud.civo;
 
 import com.prilavia.cloud.util.HttpClient;
+import com.prilavia.config.Config;
 import com.prilavia.trace.Tracer;
 
 import java.io.IOException;
@@ -17,7 +18,7 @@ import okhttp3.Response;
 
 class CivoHttpClient extends HttpClient {
 
-    final String CIVO_BASE_URL = "https://api.civo.com/v2";
+    final String CIVO_BASE_URL = Config.getValue("nv.cloud.civo.url", "https://api.civo.com/v2");
 
     CivoHttpClient() {
         super();

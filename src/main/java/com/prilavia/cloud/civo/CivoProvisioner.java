@@ -1031,7 +1031,7 @@ public final class CivoProvisioner
 
         // Get started with the launch.
         //
-        instanceId = createInstanceCore(rpnName, keyPair, instanceImage, instanceSize, firewall, assignPublicIP, instanceName, initScript, tags);
+        instanceId = createInstanceCore(networkId, keyPair, instanceImage, instanceSize, firewall, assignPublicIP, instanceName, initScript, tags);
 
         tracer.log("Instance launched. Waiting for launch to complete.", Tracer.Level.INFO);
 

@@ -81,13 +81,13 @@ final class CivoRequestParameterFactory {
 
     /**
      * The numbers are turned into decimal strings, so page 2 with numPerPage 20 gives page=2 and
-     * numPerPage=20. All four keys are always put, whatever their values.
+     * per_page=20. All four keys are always put, whatever their values.
      */
     private static final Map<String, String> createGetInstancesQueryParams(final String region, final int page, final int numPerPage, final String tags) {
         return createMap(map -> {
             map.put("region", region);
             map.put("page", String.valueOf(page));
-            map.put("numPerPage", String.valueOf(numPerPage));
+            map.put("per_page", String.valueOf(numPerPage));
             map.put("tags", tags);
         });
     }
