@@ -425,14 +425,13 @@ public final class CivoApiStandIn {
         }
     }
 
-    private Object startOrStop(Instance instance, String action) throws ApiError {
+    // Stop shuts the instance off at once; start boots a stopped one (a running one stays as it is).
+    private Object startOrStop(Instance instance, String action) {
         if ("stop".equals(action)) {
             closeListeners(instance);
             instance.status = "SHUTOFF";
         }
-        else {
-            if (!"SHUTOFF".equals(instance.status))
-                throw new ApiError(409, "instance_not_stopped");
+        else if ("SHUTOFF".equals(instance.status)) {
             instance.status = "STARTING";
             afterBoot(instance, "STARTING");
         }
