@@ -118,6 +118,8 @@ public final class CivoApiStandIn {
     }
 
     public synchronized CivoApiStandIn start() throws IOException {
+        // Small answers go out at once (read when the JVM's first HTTP server starts).
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
         server.createContext("/v2/", this::handle);
         timer = Executors.newSingleThreadScheduledExecutor(r -> {

@@ -24,8 +24,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * One environment, "prod", carried through the jobs in order (each launch waits on the code's
- * polling and reachability checks, so the environment is shared): provision, a Kafka broker's
- * life, the platform bundle, service instances, deploy and config, stop and start, deprovision.
+ * polling and reachability checks, so the environment is shared): provision (which launches the
+ * platform bundle), a Kafka broker, service instances, deploy and config, stop and start of the
+ * environment, then of the platform bundle and its termination (refused at the jump server while
+ * the broker runs), deprovision (services, the broker, the jump server, the network).
  * The hosted zone lives on the jump server, so its changes are read from the jump server's ssh log.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -93,7 +95,7 @@ class CivoEnvironmentTest extends CivoStandInBase {
 
     @Test
     @Order(2)
-    void launchesStopsStartsAndTerminatesAKafkaBroker() throws Exception {
+    void launchesStopsAndStartsAKafkaBroker() throws Exception {
         civo.launchKafkaBroker(ENV, KEY);
         final Object kafkaIP = instance("prod-kafka").get("public_ip");
         assertEquals("ACTIVE", status("kafka"));
@@ -107,35 +109,10 @@ class CivoEnvironmentTest extends CivoStandInBase {
         civo.startKafkaBroker(ENV, true);
         assertEquals("ACTIVE", status("kafka"));
         assertTrue(listening(kafkaIP, 22));
-
-        civo.terminateKafkaBroker(ENV, KEY, true);
-        assertNull(instance("prod-kafka"));
-        assertFalse(listening(kafkaIP, 22));
-        assertTrue(ran("scripts/remove_zone_record.sh --name kafka.rumi.local"));
     }
 
     @Test
     @Order(3)
-    void stopsStartsTerminatesAndLaunchesThePlatform() throws Exception {
-        civo.stopPlatform(ENV, true);
-        PLATFORM.forEach(name -> assertEquals("SHUTOFF", status(name)));
-        civo.startPlatform(ENV, true);
-        PLATFORM.forEach(name -> assertEquals("ACTIVE", status(name)));
-
-        final String oldJumpIP = jumpIP();
-        civo.terminatePlatform(ENV, KEY, true);
-        assertEquals(List.of(), civo.getPlatformInstances(ENV));
-        final List<String> log = sshLog(oldJumpIP);
-        for (String name : List.of("monitor", "admin", "discovery", "influxdb", "solace", "jump", "bastion"))
-            assertTrue(log.stream().anyMatch(l -> l.contains("scripts/remove_zone_record.sh --name " + name + ".rumi.local")), name);
-
-        civo.launchPlatform(ENV, KEY);
-        assertEquals(PLATFORM, new HashSet<>(civo.getPlatformInstances(ENV)));
-        assertTrue(zoneHas("monitor", privateIP("monitor")));
-    }
-
-    @Test
-    @Order(4)
     void launchesStopsStartsAndTerminatesServiceInstances() throws Exception {
         civo.launchServiceInstance(ENV, KEY, "g4s.small", false, null, "web", null, null, 0);
         civo.launchServiceInstance(ENV, KEY, "g4s.xsmall", true, "rumi.local", "worker", null, null, 0);
@@ -159,7 +136,7 @@ class CivoEnvironmentTest extends CivoStandInBase {
     }
 
     @Test
-    @Order(5)
+    @Order(4)
     void deploysASystemAndUpdatesTheConfig() throws Exception {
         final File xar = new File("target/civo-test-app.xar");
         Files.writeString(xar.toPath(), "xar content");
@@ -173,7 +150,7 @@ class CivoEnvironmentTest extends CivoStandInBase {
     }
 
     @Test
-    @Order(6)
+    @Order(5)
     void stopsAndStartsTheEnvironment() throws Exception {
         civo.stopEnvironment(ENV, true);
         for (String name : List.of("jump", "solace", "admin", "monitor", "web"))
@@ -191,6 +168,22 @@ class CivoEnvironmentTest extends CivoStandInBase {
     }
 
     @Test
+    @Order(6)
+    void stopsStartsAndTerminatesThePlatform() throws Exception {
+        civo.stopPlatform(ENV, true);
+        PLATFORM.forEach(name -> assertEquals("SHUTOFF", status(name)));
+        civo.startPlatform(ENV, true);
+        PLATFORM.forEach(name -> assertEquals("ACTIVE", status(name)));
+
+        // The bundle goes server by server, jump last; the Kafka broker, which is not part of it,
+        // keeps the jump server (and the environment's hosted zone) alive.
+        assertThrows(IllegalStateException.class, () -> civo.terminatePlatform(ENV, KEY, true));
+        assertEquals(Set.of("jump", "kafka"), new HashSet<>(civo.getPlatformInstances(ENV)));
+        for (String name : List.of("monitor", "admin", "discovery", "influxdb", "solace"))
+            assertTrue(ran("scripts/remove_zone_record.sh --name " + name + ".rumi.local"), name);
+    }
+
+    @Test
     @Order(7)
     void deprovisionsTheEnvironment() throws Exception {
         final String jumpIP = jumpIP();
@@ -198,6 +191,8 @@ class CivoEnvironmentTest extends CivoStandInBase {
         assertFalse(civo.getNetworks().contains(ENV));
         assertEquals(List.of(), civoApi.instances());
         assertFalse(listening(jumpIP, 22));
-        assertTrue(sshLog(jumpIP).stream().anyMatch(l -> l.contains("scripts/remove_zone_record.sh --name web.rumi.local")));
+        final List<String> log = sshLog(jumpIP);
+        for (String name : List.of("web", "kafka", "jump", "bastion"))
+            assertTrue(log.stream().anyMatch(l -> l.contains("scripts/remove_zone_record.sh --name " + name + ".rumi.local")), name);
     }
 }
