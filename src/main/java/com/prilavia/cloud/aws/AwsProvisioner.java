@@ -3343,7 +3343,7 @@ public final class AwsProvisioner {
                                 .ipProtocol("tcp")
                                 .fromPort(9092).toPort(9094)
                                 .ipRanges(IpRange.builder()
-                                        .cidrIp(vpcCidrBlock).description("Allow TCP 8080 within VPC").build())
+                                        .cidrIp(vpcCidrBlock).description("Allow TCP 9092-9094 within VPC").build())
                                 .build(),
                         // SSH (port 22) only from instances in the fleet SSH security group.
                         IpPermission.builder()
