@@ -178,6 +178,34 @@ class AwsNetworkTest {
     }
 
     @Test
+    void natTopologyKeepsServiceInstancesInThePrivateSubnet() {
+        AwsProvisioner tagged = AwsTestSupport.provisioner().withTags(Map.of("Team", "green"));
+        tagged.createNetwork("natp", "10.3", AwsProvisioner.AccessMethod.SsmAll, false, false, null, null,
+                AwsProvisioner.NetworkTopology.publicPrivateNat());
+        String vpcId = vpc(standIn, "natp").id;
+        tagged.launchBastion("natp", AwsTestSupport.KEY, "natp-profile");
+        AwsProvisioner.ServiceInstanceLaunchOptions options = AwsProvisioner.ServiceInstanceLaunchOptions.create().instanceProfile("natp-profile");
+
+        assertThrows(UnsupportedOperationException.class, () -> tagged.launchServiceInstance("natp", AwsTestSupport.KEY, null, "t3.micro",
+                false, null, "calc", null, null, null, null, 0, 0, options));
+        assertThrows(IllegalArgumentException.class, () -> tagged.launchServiceInstance("natp", AwsTestSupport.KEY, null, "t3.micro",
+                true, null, "calc", null, null, null, null, 0, 0, AwsProvisioner.ServiceInstanceLaunchOptions.create()));
+        tagged.launchServiceInstance("natp", AwsTestSupport.KEY, null, "t3.micro", true, null, "calc", null, null, null, null, 0, 0, options);
+
+        Ec2.Instance bastion = AwsTestSupport.instance(standIn, "natp", "bastion");
+        Ec2.Instance calc = AwsTestSupport.instance(standIn, "natp", "calc");
+        assertEquals(subnet(vpcId, "public").id, bastion.subnetId);
+        assertNotNull(bastion.publicAddress());
+        assertEquals(subnet(vpcId, "private").id, calc.subnetId);
+        assertNull(calc.publicAddress());
+        assertTrue(calc.privateIp.startsWith("10.3.128."));
+        assertEquals(List.of("green", "green"), List.of(ec2().tags(calc.id).get("Team"), ec2().tags(calc.devices.get(0).volumeId).get("Team")));
+
+        tagged.deleteNetwork("natp", AwsTestSupport.KEY);
+        assertNothingLeftIn(vpcId);
+    }
+
+    @Test
     void hostedZonesAreCreatedOnceAndDeletedWithTheNetwork() {
         aws.createNetwork("netz", "10.9");
         String vpcId = vpc(standIn, "netz").id;
