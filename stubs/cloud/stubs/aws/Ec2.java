@@ -244,7 +244,8 @@ public final class Ec2 {
             Xml x = new Xml().open(action + "Response", NS).el("requestId", AwsStandIn.requestId());
             act(action, p, x);
             return new AwsStandIn.Reply(200, x.close(action + "Response").toString(), null);
-        } catch (Ec2Error e) {
+        } catch (RuntimeException failure) {
+            Ec2Error e = failure instanceof Ec2Error ? (Ec2Error) failure : new Ec2Error("InvalidParameterValue", String.valueOf(failure.getMessage()));
             String body = new Xml().open("Response").open("Errors").open("Error").el("Code", e.code).el("Message", e.getMessage())
                     .close("Error").close("Errors").el("RequestID", AwsStandIn.requestId()).close("Response").toString();
             return new AwsStandIn.Reply(400, body, null);
@@ -310,7 +311,7 @@ public final class Ec2 {
     // ---- helpers ----
 
     private String newId(String prefix) {
-        return prefix + "-" + String.format("%017x", random.nextLong() & 0xfffffffffffffffL).substring(0, 17);
+        return prefix + "-" + String.format("%017x", random.nextLong() & 0xfffffffffffffffL);
     }
 
     private static <T> T find(Map<String, T> map, String id, String code, String what) {
@@ -449,7 +450,6 @@ public final class Ec2 {
         String cidr = p.need("CidrBlock");
         Vpc vpc = new Vpc(newId("vpc"), cidr);
         vpcs.put(vpc.id, vpc);
-        applyTagSpecs(p, "vpc", vpc.id);
         // a new VPC comes with its main route table and its default security group
         RouteTable main = new RouteTable(newId("rtb"), vpc.id);
         main.routes.add(new Route(cidr, "local", null));
@@ -462,8 +462,6 @@ public final class Ec2 {
 
     private void describeVpcs(Params p, Xml x) {
         Map<String, Function<Vpc, List<String>>> fields = new HashMap<>();
-        fields.put("vpc-id", v -> one(v.id));
-        fields.put("cidr", v -> one(v.cidr));
         List<String> ids = p.list("VpcId");
         List<Vpc> list = filter(ids.isEmpty() ? vpcs.values() : byIds(vpcs, ids, "InvalidVpcID.NotFound", "vpc ID"), v -> v.id, p, fields);
         x.open("vpcSet");
@@ -531,7 +529,6 @@ public final class Ec2 {
     private void describeSubnets(Params p, Xml x) {
         Map<String, Function<Subnet, List<String>>> fields = new HashMap<>();
         fields.put("vpc-id", s -> one(s.vpcId));
-        fields.put("subnet-id", s -> one(s.id));
         List<String> ids = p.list("SubnetId");
         List<Subnet> list = filter(ids.isEmpty() ? subnets.values() : byIds(subnets, ids, "InvalidSubnetID.NotFound", "subnet ID"), s -> s.id, p, fields);
         x.open("subnetSet");
@@ -560,7 +557,6 @@ public final class Ec2 {
     private void createInternetGateway(Params p, Xml x) {
         InternetGateway g = new InternetGateway(newId("igw"));
         igws.put(g.id, g);
-        applyTagSpecs(p, "internet-gateway", g.id);
         x.open("internetGateway").el("internetGatewayId", g.id).open("attachmentSet").close("attachmentSet")
                 .tagSet(tags.get(g.id)).close("internetGateway");
     }
@@ -589,11 +585,7 @@ public final class Ec2 {
     }
 
     private void describeInternetGateways(Params p, Xml x) {
-        Map<String, Function<InternetGateway, List<String>>> fields = new HashMap<>();
-        fields.put("attachment.vpc-id", g -> one(g.vpcId));
-        List<String> ids = p.list("InternetGatewayId");
-        List<InternetGateway> list = filter(ids.isEmpty() ? igws.values()
-                : byIds(igws, ids, "InvalidInternetGatewayID.NotFound", "internet gateway ID"), g -> g.id, p, fields);
+        List<InternetGateway> list = filter(igws.values(), g -> g.id, p, new HashMap<>());
         x.open("internetGatewaySet");
         for (InternetGateway g : list) {
             x.open("item").el("internetGatewayId", g.id).el("ownerId", OWNER).open("attachmentSet");
@@ -628,7 +620,6 @@ public final class Ec2 {
     private void describeNatGateways(Params p, Xml x) {
         Map<String, Function<NatGateway, List<String>>> fields = new HashMap<>();
         fields.put("vpc-id", n -> one(n.vpcId));
-        fields.put("subnet-id", n -> one(n.subnetId));
         fields.put("state", n -> one(n.state));
         List<String> ids = p.list("NatGatewayId");
         List<NatGateway> list = filter(ids.isEmpty() ? nats.values() : byIds(nats, ids, "NatGatewayNotFound", "NAT gateway"), n -> n.id, p, fields);
@@ -654,7 +645,6 @@ public final class Ec2 {
         RouteTable r = new RouteTable(newId("rtb"), vpc.id);
         r.routes.add(new Route(vpc.cidr, "local", null));
         routeTables.put(r.id, r);
-        applyTagSpecs(p, "route-table", r.id);
         x.open("routeTable");
         routeTableXml(x, r);
         x.close("routeTable");
@@ -726,11 +716,7 @@ public final class Ec2 {
     }
 
     private void describeRouteTables(Params p, Xml x) {
-        Map<String, Function<RouteTable, List<String>>> fields = new HashMap<>();
-        fields.put("vpc-id", r -> one(r.vpcId));
-        List<String> ids = p.list("RouteTableId");
-        List<RouteTable> list = filter(ids.isEmpty() ? routeTables.values()
-                : byIds(routeTables, ids, "InvalidRouteTableID.NotFound", "route table ID"), r -> r.id, p, fields);
+        List<RouteTable> list = filter(routeTables.values(), r -> r.id, p, new HashMap<>());
         x.open("routeTableSet");
         for (RouteTable r : list) {
             x.open("item");
@@ -810,7 +796,6 @@ public final class Ec2 {
         Map<String, Function<SecurityGroup, List<String>>> fields = new HashMap<>();
         fields.put("vpc-id", g -> one(g.vpcId));
         fields.put("group-name", g -> one(g.name));
-        fields.put("group-id", g -> one(g.id));
         List<String> ids = p.list("GroupId");
         List<SecurityGroup> list = filter(ids.isEmpty() ? groups.values() : byIds(groups, ids, "InvalidGroup.NotFound", "security group"), g -> g.id, p, fields);
         x.open("securityGroupInfo");
@@ -866,7 +851,6 @@ public final class Ec2 {
             find(routeTables, id, "InvalidRouteTableId.NotFound", "route table ID");
             if (!e.routeTableIds.contains(id)) e.routeTableIds.add(id);
         }
-        e.routeTableIds.removeAll(p.list("RemoveRouteTableId"));
         x.el("return", true);
     }
 
@@ -884,10 +868,7 @@ public final class Ec2 {
         Map<String, Function<VpcEndpoint, List<String>>> fields = new HashMap<>();
         fields.put("vpc-id", e -> one(e.vpcId));
         fields.put("service-name", e -> one(e.serviceName));
-        fields.put("vpc-endpoint-type", e -> one(e.type));
-        List<String> ids = p.list("VpcEndpointId");
-        List<VpcEndpoint> list = filter(ids.isEmpty() ? endpoints.values()
-                : byIds(endpoints, ids, "InvalidVpcEndpointId.NotFound", "VPC endpoint"), e -> e.id, p, fields);
+        List<VpcEndpoint> list = filter(endpoints.values(), e -> e.id, p, fields);
         x.open("vpcEndpointSet");
         for (VpcEndpoint e : list) {
             x.open("item");
@@ -930,9 +911,7 @@ public final class Ec2 {
     private void describeFlowLogs(Params p, Xml x) {
         Map<String, Function<FlowLog, List<String>>> fields = new HashMap<>();
         fields.put("resource-id", f -> one(f.resourceId));
-        fields.put("log-destination-type", f -> one(f.destinationType));
-        List<String> ids = p.list("FlowLogId");
-        List<FlowLog> list = filter(ids.isEmpty() ? flowLogs.values() : byIds(flowLogs, ids, "InvalidFlowLogId.NotFound", "flow log"), f -> f.id, p, fields);
+        List<FlowLog> list = filter(flowLogs.values(), f -> f.id, p, fields);
         x.open("flowLogSet");
         for (FlowLog f : list) {
             x.open("item").el("flowLogId", f.id).el("flowLogStatus", "ACTIVE").el("resourceId", f.resourceId).el("trafficType", f.trafficType)
@@ -1036,9 +1015,7 @@ public final class Ec2 {
     private void describeInstances(Params p, Xml x) {
         Map<String, Function<Instance, List<String>>> fields = new HashMap<>();
         fields.put("vpc-id", i -> one(i.vpcId));
-        fields.put("subnet-id", i -> one(i.subnetId));
         fields.put("instance-state-name", i -> one(i.state));
-        fields.put("instance-id", i -> one(i.id));
         List<String> ids = p.list("InstanceId");
         List<Instance> list = filter(ids.isEmpty() ? instances.values() : byIds(instances, ids, "InvalidInstanceID.NotFound", "instance ID"), i -> i.id, p, fields);
         x.open("reservationSet");
@@ -1158,13 +1135,7 @@ public final class Ec2 {
     }
 
     private void describeAddresses(Params p, Xml x) {
-        Map<String, Function<Address, List<String>>> fields = new HashMap<>();
-        fields.put("allocation-id", a -> one(a.allocationId));
-        fields.put("instance-id", a -> one(a.instanceId));
-        fields.put("public-ip", a -> one(a.publicIp));
-        List<String> ids = p.list("AllocationId");
-        List<Address> list = filter(ids.isEmpty() ? addresses.values() : byIds(addresses, ids, "InvalidAllocationID.NotFound", "allocation ID"),
-                a -> a.allocationId, p, fields);
+        List<Address> list = filter(addresses.values(), a -> a.allocationId, p, new HashMap<>());
         x.open("addressesSet");
         for (Address a : list) {
             x.open("item").el("publicIp", a.publicIp).el("allocationId", a.allocationId).el("domain", "vpc")
@@ -1200,11 +1171,8 @@ public final class Ec2 {
     }
 
     private void describeVolumes(Params p, Xml x) {
-        Map<String, Function<Volume, List<String>>> fields = new HashMap<>();
-        fields.put("status", v -> one(v.state));
-        fields.put("attachment.instance-id", v -> one(v.instanceId));
         List<String> ids = p.list("VolumeId");
-        List<Volume> list = filter(ids.isEmpty() ? volumes.values() : byIds(volumes, ids, "InvalidVolume.NotFound", "volume"), v -> v.id, p, fields);
+        List<Volume> list = filter(ids.isEmpty() ? volumes.values() : byIds(volumes, ids, "InvalidVolume.NotFound", "volume"), v -> v.id, p, new HashMap<>());
         x.open("volumeSet");
         for (Volume v : list) {
             x.open("item").el("volumeId", v.id).el("size", v.size).el("snapshotId", v.snapshotId).el("availabilityZone", v.az)
@@ -1224,24 +1192,6 @@ public final class Ec2 {
         x.el("return", true);
     }
 
-    private static String resourceType(String id) {
-        String prefix = id.substring(0, id.indexOf('-'));
-        switch (prefix) {
-            case "i": return "instance";
-            case "vpc": return "vpc";
-            case "subnet": return "subnet";
-            case "igw": return "internet-gateway";
-            case "nat": return "natgateway";
-            case "rtb": return "route-table";
-            case "sg": return "security-group";
-            case "vpce": return "vpc-endpoint";
-            case "fl": return "vpc-flow-log";
-            case "eipalloc": return "elastic-ip";
-            case "vol": return "volume";
-            default: return prefix;
-        }
-    }
-
     private void describeTags(Params p, Xml x) {
         List<Map.Entry<String, String[]>> rows = new ArrayList<>();
         for (Map.Entry<String, Map<String, String>> e : tags.entrySet()) {
@@ -1251,15 +1201,12 @@ public final class Ec2 {
         }
         Map<String, Function<Map.Entry<String, String[]>, List<String>>> fields = new HashMap<>();
         fields.put("resource-id", r -> one(r.getValue()[0]));
-        fields.put("key", r -> one(r.getValue()[1]));
-        fields.put("value", r -> one(r.getValue()[2]));
-        fields.put("resource-type", r -> one(resourceType(r.getValue()[0])));
         // tag filters do not apply to tag rows themselves
         List<Map.Entry<String, String[]>> list = filter(rows, r -> "", p, fields);
         x.open("tagSet");
         for (Map.Entry<String, String[]> r : list) {
             String[] v = r.getValue();
-            x.open("item").el("resourceId", v[0]).el("resourceType", resourceType(v[0])).el("key", v[1]).el("value", v[2]).close("item");
+            x.open("item").el("resourceId", v[0]).el("key", v[1]).el("value", v[2]).close("item");
         }
         x.close("tagSet");
     }

@@ -99,7 +99,8 @@ public final class Route53 {
                 if (method.equals("GET")) return listTags(z);
             }
             throw new R53Error(404, "UnknownOperationException", "no operation at " + method + " " + path);
-        } catch (R53Error e) {
+        } catch (RuntimeException failure) {
+            R53Error e = failure instanceof R53Error ? (R53Error) failure : new R53Error(400, "InvalidInput", String.valueOf(failure.getMessage()));
             String xml = new Xml().open("ErrorResponse", NS).open("Error").el("Type", "Sender").el("Code", e.code).el("Message", e.getMessage())
                     .close("Error").el("RequestId", AwsStandIn.requestId()).close("ErrorResponse").toString();
             return new AwsStandIn.Reply(e.status, xml, null);

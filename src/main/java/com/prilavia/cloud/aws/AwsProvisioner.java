@@ -1250,8 +1250,9 @@ public final class AwsProvisioner {
     }
 
     private final List<String> listInstancesInVpc(final String vpcId) {
-        // Instances without a Name tag appear as "<noname>".
+        // Instances without a Name tag appear as "<noname>". Terminated and terminating ones are left out.
         return describeRumiInstancesInVpc(vpcId).stream()
+            .filter(instance -> instance.state().name() != InstanceStateName.TERMINATED && instance.state().name() != InstanceStateName.SHUTTING_DOWN)
             .map(instance -> instance.tags().stream()
                     .filter(tag -> tag.key().equals("Name"))
                     .map(Tag::value)

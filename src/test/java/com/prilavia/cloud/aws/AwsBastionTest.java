@@ -12,7 +12,6 @@ import stubs.aws.Route53;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Base64;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -20,7 +19,6 @@ import static com.prilavia.cloud.aws.AwsTestSupport.KEY;
 import static com.prilavia.cloud.aws.AwsTestSupport.group;
 import static com.prilavia.cloud.aws.AwsTestSupport.instance;
 import static com.prilavia.cloud.aws.AwsTestSupport.lastScript;
-import static com.prilavia.cloud.aws.AwsTestSupport.sshLog;
 import static com.prilavia.cloud.aws.AwsTestSupport.vpc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -31,7 +29,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Bastions: the single bastion of network "bast" through its life (launch, whitelist, stop/start,
- * terminate, in this order), named bastions of a multi-bastion network, and a bastion reached over SSM.
+ * terminate, in this order) and named bastions of a multi-bastion network.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class AwsBastionTest {
@@ -169,27 +167,8 @@ class AwsBastionTest {
         assertThrows(IllegalStateException.class, () -> aws.terminateBastion("fleet", "east", true));
         aws.terminateBastion("fleet", "west", true);
         aws.terminateBastion("fleet", "east", true);
-        assertTrue(aws.getPlatformInstances("fleet").stream().allMatch(n -> n.startsWith("bastion-")));
+        assertEquals(List.of(), aws.getPlatformInstances("fleet"));
         aws.deleteNetwork("fleet", KEY);
         assertNull(vpc(standIn, "fleet"));
-    }
-
-    @Test
-    @Order(6)
-    void ssmNetworkReachesItsBastionByInstanceId() {
-        aws.createNetwork("ssm", "10.13", AwsProvisioner.AccessMethod.SsmBastion);
-        assertThrows(IllegalArgumentException.class, () -> aws.launchBastion("ssm", KEY));
-
-        aws.launchBastion("ssm", KEY, "ssm-profile");
-
-        Ec2.Instance bastion = instance(standIn, "ssm", "bastion");
-        String userData = new String(Base64.getDecoder().decode(bastion.userData), StandardCharsets.UTF_8);
-        assertTrue(userData.startsWith("#!/bin/bash\n"));
-        assertTrue(userData.contains("amazon-ssm-agent"));
-        // the key goes over ssh to the instance id (the ProxyCommand tunnels it), not to the address
-        assertEquals(List.of("true", "scp " + System.getProperty("user.home") + "/.ssh/" + KEY + " /home/rumi/.ssh/rumi"), sshLog(bastion.id));
-        assertThrows(IllegalStateException.class, () -> aws.whitelistBastionSsh("ssm", null, "203.0.113.7/32"));
-        aws.deleteNetwork("ssm", KEY);
-        assertEquals("terminated", standIn.ec2().instances().stream().filter(i -> i.id.equals(bastion.id)).findFirst().orElseThrow().state);
     }
 }

@@ -35,9 +35,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * One environment "env" through its life, in this order: provisioned with a Kafka broker, the
- * bastion jobs (admin script, deploy, config, proxy), the other brokers, a service instance and its
- * jobs, stop and start, terminations, deprovision. Then an SSM environment without a broker.
+ * One environment "env" through its life, in this order: provisioned with a Kafka broker, the other
+ * brokers, a service instance and its jobs, stop and start, terminations, deprovision. Then an SSM
+ * environment without a broker, where the bastion jobs (admin script, deploy, config, proxy) run.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class AwsEnvironmentTest {
@@ -116,31 +116,6 @@ class AwsEnvironmentTest {
 
     @Test
     @Order(2)
-    void runsBastionJobs(@TempDir Path dir) throws Exception {
-        aws.runAdminScript("env", KEY, "orders", "reset.sh", null);
-        assertEquals("bash -c \"bash /home/rumi/scripts/run_admin_script.sh --system orders --script reset.sh --param dummy=value\"",
-                bastionScript("run_admin_script.sh"));
-        assertThrows(IllegalArgumentException.class, () -> aws.runAdminScript("nope", KEY, "orders", "reset.sh", null));
-
-        File xar = dir.resolve("orders.xar").toFile();
-        Files.writeString(xar.toPath(), "xar bytes");
-        aws.deploySystem("env", KEY, xar);
-        assertEquals("xar bytes", Files.readString(AwsTestSupport.hostsDir().resolve(bastionIp + "/files/home/rumi/staging/orders.xar")));
-        assertEquals("bash -c \"bash /home/rumi/scripts/upload_xar.sh --file /home/rumi/staging/orders.xar\"", bastionScript("upload_xar.sh"));
-        assertThrows(IllegalArgumentException.class, () -> aws.deploySystem("env", KEY, dir.resolve("missing.xar").toFile()));
-
-        aws.updateConfig("env", KEY, "agent", "port", "9000");
-        assertEquals("bash -c \"bash /home/rumi/scripts/update_config.sh --section agent --key port --value 9000 --file "
-                + "/home/rumi/nvx-rumi-agent/data/controller/controller.conf --host admin.rumi.local\"", bastionScript("update_config.sh"));
-
-        aws.addProxy("env", KEY, 8088, "admin.rumi.local", 8001, null);
-        assertEquals("bash -c \"bash /home/rumi/scripts/add_proxy.sh --port 8088 --host-name admin.rumi.local --host-port 8001\"",
-                bastionScript("add_proxy.sh"));
-        assertThrows(IllegalArgumentException.class, () -> aws.addProxy("env", KEY, 0, "admin.rumi.local", 8001, null));
-    }
-
-    @Test
-    @Order(3)
     void launchesSolaceAndActiveMqBrokers() {
         aws.launchSolaceBroker("env", KEY);
         aws.launchActiveMQBroker("env", KEY, new AwsProvisioner.PlatformServiceProxyInfo(null, 8162));
@@ -159,7 +134,7 @@ class AwsEnvironmentTest {
     }
 
     @Test
-    @Order(4)
+    @Order(3)
     void launchesServiceInstanceWithOptions() {
         String vpcId = vpc(standIn, "env").id;
         AwsProvisioner.ServiceInstanceLaunchOptions options = AwsProvisioner.ServiceInstanceLaunchOptions.create()
@@ -205,7 +180,7 @@ class AwsEnvironmentTest {
     }
 
     @Test
-    @Order(5)
+    @Order(4)
     void whitelistsServiceInstanceOnItsProxyPorts() {
         aws.whitelistInstance("env", "orders", "203.0.113.0/24");
         List<Integer> ports = bastionRulesFrom("203.0.113.0/24");
@@ -221,7 +196,7 @@ class AwsEnvironmentTest {
     }
 
     @Test
-    @Order(6)
+    @Order(5)
     void attachesVolumeAndRunsCommandOnServiceInstance() {
         aws.attachNewVolumeToServiceInstance("env", KEY, null, "orders", "orders-svc", "orders-data", "gp3", 50, null, "/data");
 
@@ -243,7 +218,7 @@ class AwsEnvironmentTest {
     }
 
     @Test
-    @Order(7)
+    @Order(6)
     void stopsStartsAndResizesServiceInstance() {
         aws.stopServiceInstance("env", "orders", true);
         Ec2.Instance orders = instance(standIn, "env", "orders");
@@ -260,7 +235,7 @@ class AwsEnvironmentTest {
     }
 
     @Test
-    @Order(8)
+    @Order(7)
     void stopsAndStartsTheEnvironment() {
         aws.stopEnvironment("env", false);
         List<Ec2.Instance> all = standIn.ec2().instances().stream().filter(i -> i.vpcId.equals(vpc(standIn, "env").id)).collect(Collectors.toList());
@@ -275,7 +250,7 @@ class AwsEnvironmentTest {
     }
 
     @Test
-    @Order(9)
+    @Order(8)
     void terminatesServiceInstanceAndBroker() {
         Ec2.Instance orders = instance(standIn, "env", "orders");
         aws.terminateServiceInstance("env", KEY, "orders", true);
@@ -292,12 +267,17 @@ class AwsEnvironmentTest {
         assertNull(instance(standIn, "env", "solace"));
         assertNotNull(instance(standIn, "env", "kafka"));
 
+        // what is gone is no longer listed, so the jobs over all instances still run
+        assertEquals(List.of(), aws.getServiceInstances("env"));
+        assertEquals(List.of("kafka", "activemq"), aws.getMessageBrokerInstances("env"));
+        aws.startAllMessageBrokerInstances("env", false);
+
         // the only jump host stays while other instances run
         assertThrows(IllegalStateException.class, () -> aws.terminateBastion("env", true));
     }
 
     @Test
-    @Order(10)
+    @Order(9)
     void deprovisionsTheEnvironment() {
         String vpcId = vpc(standIn, "env").id;
         List<String> addresses = standIn.ec2().instances().stream().filter(i -> i.vpcId.equals(vpcId) && i.state.equals("running"))
@@ -315,8 +295,8 @@ class AwsEnvironmentTest {
     }
 
     @Test
-    @Order(11)
-    void provisionsSsmEnvironmentWithoutBrokerAndTerminatesItsPlatform() {
+    @Order(10)
+    void provisionsSsmEnvironmentWithoutBrokerRunsBastionJobsAndTerminatesItsPlatform(@TempDir Path dir) throws Exception {
         aws.provisionEnvironment("envs", "10.22", KEY, null, AwsProvisioner.AccessMethod.SsmAll, "rumi-profile");
 
         Ec2.Instance bastion = instance(standIn, "envs", "bastion");
@@ -329,10 +309,36 @@ class AwsEnvironmentTest {
         assertTrue(sshLog(bastion.id).contains("bash -c \"bash /home/rumi/scripts/admin_post_launch.sh\""));
         assertThrows(IllegalArgumentException.class, () -> aws.launchKafkaBroker("envs", KEY));
 
+        runBastionJobs(bastion.id, dir);
+
         aws.terminatePlatform("envs", KEY, false);
         assertEquals(List.of(), standIn.ec2().instances().stream().filter(i -> i.vpcId.equals(bastion.vpcId) && !i.state.equals("terminated"))
                 .collect(Collectors.toList()));
         aws.deprovisionEnvironment("envs", KEY);
         assertNull(vpc(standIn, "envs"));
+    }
+
+    /** Admin script, deploy, config update and proxy, each run on the bastion (host: how ssh reaches it). */
+    private static void runBastionJobs(String host, Path dir) throws Exception {
+        aws.runAdminScript("envs", KEY, "orders", "reset.sh", null);
+        assertEquals("bash -c \"bash /home/rumi/scripts/run_admin_script.sh --system orders --script reset.sh --param dummy=value\"",
+                lastScript(host, "run_admin_script.sh"));
+        assertThrows(IllegalArgumentException.class, () -> aws.runAdminScript("nope", KEY, "orders", "reset.sh", null));
+
+        File xar = dir.resolve("orders.xar").toFile();
+        Files.writeString(xar.toPath(), "xar bytes");
+        aws.deploySystem("envs", KEY, xar);
+        assertEquals("xar bytes", Files.readString(AwsTestSupport.hostsDir().resolve(host + "/files/home/rumi/staging/orders.xar")));
+        assertEquals("bash -c \"bash /home/rumi/scripts/upload_xar.sh --file /home/rumi/staging/orders.xar\"", lastScript(host, "upload_xar.sh"));
+        assertThrows(IllegalArgumentException.class, () -> aws.deploySystem("envs", KEY, dir.resolve("missing.xar").toFile()));
+
+        aws.updateConfig("envs", KEY, "agent", "port", "9000");
+        assertEquals("bash -c \"bash /home/rumi/scripts/update_config.sh --section agent --key port --value 9000 --file "
+                + "/home/rumi/nvx-rumi-agent/data/controller/controller.conf --host admin.rumi.local\"", lastScript(host, "update_config.sh"));
+
+        aws.addProxy("envs", KEY, 8088, "admin.rumi.local", 8001, null);
+        assertEquals("bash -c \"bash /home/rumi/scripts/add_proxy.sh --port 8088 --host-name admin.rumi.local --host-port 8001\"",
+                lastScript(host, "add_proxy.sh"));
+        assertThrows(IllegalArgumentException.class, () -> aws.addProxy("envs", KEY, 0, "admin.rumi.local", 8001, null));
     }
 }

@@ -7,6 +7,8 @@ import stubs.aws.AwsStandIn;
 import stubs.aws.Ec2;
 import stubs.aws.Route53;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -183,6 +185,7 @@ class AwsNetworkTest {
         tagged.createNetwork("natp", "10.3", AwsProvisioner.AccessMethod.SsmAll, false, false, null, null,
                 AwsProvisioner.NetworkTopology.publicPrivateNat());
         String vpcId = vpc(standIn, "natp").id;
+        assertThrows(IllegalArgumentException.class, () -> tagged.launchBastion("natp", AwsTestSupport.KEY));
         tagged.launchBastion("natp", AwsTestSupport.KEY, "natp-profile");
         AwsProvisioner.ServiceInstanceLaunchOptions options = AwsProvisioner.ServiceInstanceLaunchOptions.create().instanceProfile("natp-profile");
 
@@ -200,6 +203,11 @@ class AwsNetworkTest {
         assertNull(calc.publicAddress());
         assertTrue(calc.privateIp.startsWith("10.3.128."));
         assertEquals(List.of("green", "green"), List.of(ec2().tags(calc.id).get("Team"), ec2().tags(calc.devices.get(0).volumeId).get("Team")));
+        // over SSM the runner reaches the bastion by its instance id; the public SSH port stays closed to it
+        assertEquals(List.of("true", "scp " + System.getProperty("user.home") + "/.ssh/rumi /home/rumi/.ssh/rumi", "true",
+                "bash -c \"bash /home/rumi/scripts/service_post_launch.sh --host calc.rumi.local\""), AwsTestSupport.sshLog(bastion.id));
+        assertTrue(new String(Base64.getDecoder().decode(calc.userData), StandardCharsets.UTF_8).contains("amazon-ssm-agent"));
+        assertThrows(IllegalStateException.class, () -> tagged.whitelistBastionSsh("natp", null, "203.0.113.7/32"));
 
         tagged.deleteNetwork("natp", AwsTestSupport.KEY);
         assertNothingLeftIn(vpcId);
