@@ -1250,8 +1250,9 @@ public final class AwsProvisioner {
     }
 
     private final List<String> listInstancesInVpc(final String vpcId) {
-        // Instances without a Name tag appear as "<noname>".
+        // Instances without a Name tag appear as "<noname>". Terminated and terminating ones are left out.
         return describeRumiInstancesInVpc(vpcId).stream()
+            .filter(instance -> instance.state().name() != InstanceStateName.TERMINATED && instance.state().name() != InstanceStateName.SHUTTING_DOWN)
             .map(instance -> instance.tags().stream()
                     .filter(tag -> tag.key().equals("Name"))
                     .map(Tag::value)
@@ -3343,7 +3344,7 @@ public final class AwsProvisioner {
                                 .ipProtocol("tcp")
                                 .fromPort(9092).toPort(9094)
                                 .ipRanges(IpRange.builder()
-                                        .cidrIp(vpcCidrBlock).description("Allow TCP 8080 within VPC").build())
+                                        .cidrIp(vpcCidrBlock).description("Allow TCP 9092-9094 within VPC").build())
                                 .build(),
                         // SSH (port 22) only from instances in the fleet SSH security group.
                         IpPermission.builder()
