@@ -5516,6 +5516,34 @@ public final class AwsProvisioner {
         hostedZoneName = hostedZoneName == null ? "rumi.local" : hostedZoneName;
         instanceNameInHostedZone = instanceNameInHostedZone == null ? instanceName : instanceNameInHostedZone;
 
+        // Decide whether any name of this service is proxied and validate the proxy bastion accordingly.
+        boolean hasProxy = (instanceNameProxyInfo != null && instanceNameProxyInfo.servicePort > 0);
+        // Any name with a positive servicePort counts as proxied. Null entries and non-positive
+        // ports are skipped.
+        if (!hasProxy && additionalNamesProxyInfo != null) {
+            for (UserServiceProxyInfo p : additionalNamesProxyInfo) {
+                if (p != null && p.servicePort > 0) {
+                    hasProxy = true;
+                    break;
+                }
+            }
+        }
+        final String proxyBastion = effectiveOptions.proxyBastion();
+        validateProxyBastion(networkName, proxyBastion, hasProxy);
+        // Whether an explicit proxy bastion was named.
+        final boolean namedProxyBastion = (proxyBastion != null && !proxyBastion.isEmpty());
+        // Validate the proxy server name of each proxied name against the proxy bastion.
+        if (instanceNameProxyInfo != null && instanceNameProxyInfo.servicePort > 0) {
+            validateHttpsName(networkName, proxyBastion, instanceNameProxyInfo.proxyServer);
+        }
+        if (additionalNamesProxyInfo != null) {
+            for (UserServiceProxyInfo p : additionalNamesProxyInfo) {
+                if (p != null && p.servicePort > 0) {
+                    validateHttpsName(networkName, proxyBastion, p.proxyServer);
+                }
+            }
+        }
+
         // Launch instance
         final String instanceId = launchInstance(
                 networkName,
@@ -5532,35 +5560,6 @@ public final class AwsProvisioner {
                 rumiVolumeSize,
                 effectiveOptions);
 
-        // Decide whether any name of this service is proxied and validate the proxy bastion accordingly.
-        boolean hasProxy = (instanceNameProxyInfo != null && instanceNameProxyInfo.servicePort > 0);
-        // Any name with a positive servicePort counts as proxied. Null entries and non-positive
-        // ports are skipped.
-        if (!hasProxy && additionalNamesProxyInfo != null) {
-            for (UserServiceProxyInfo p : additionalNamesProxyInfo) {
-                if (p != null && p.servicePort > 0) {
-                    hasProxy = true;
-                    break;
-                }
-            }
-        }
-        final String proxyBastion = effectiveOptions.proxyBastion();
-        // This runs after the instance is launched, so a rejected bastion leaves a running
-        // instance that has no Rumi tags.
-        validateProxyBastion(networkName, proxyBastion, hasProxy);
-        // Whether an explicit proxy bastion was named.
-        final boolean namedProxyBastion = (proxyBastion != null && !proxyBastion.isEmpty());
-        // Validate the proxy server name of each proxied name against the proxy bastion.
-        if (instanceNameProxyInfo != null && instanceNameProxyInfo.servicePort > 0) {
-            validateHttpsName(networkName, proxyBastion, instanceNameProxyInfo.proxyServer);
-        }
-        if (additionalNamesProxyInfo != null) {
-            for (UserServiceProxyInfo p : additionalNamesProxyInfo) {
-                if (p != null && p.servicePort > 0) {
-                    validateHttpsName(networkName, proxyBastion, p.proxyServer);
-                }
-            }
-        }
         // Whether the chosen proxy bastion has an HTTPS domain.
         final boolean proxyBastionHttps = getBastionHttpsDomain(networkName, proxyBastion) != null;
         // All ports this instance proxies (primary plus any additional names), encoded into a single

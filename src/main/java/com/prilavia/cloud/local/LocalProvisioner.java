@@ -1577,8 +1577,8 @@ public final class LocalProvisioner {
 			tracer.log("Listing all containers in the local Rumi environment.", Level.INFO);
 
 			// This name filter is not anchored, and the grouping below uses substrings.
-			// rumi-discovery and rumi-influxdb match neither of the first two groups, so they are
-			// printed under services.
+			// rumi-discovery and rumi-influxdb run with the admin containers, so they are printed
+			// under platform.
 			String output = executeCommandWithOutput(null, "docker", "ps", "-a", "--filter", "name=rumi-",
 					"--format", "{{.Names}}\t{{.Status}}\t{{.Image}}");
 
@@ -1593,7 +1593,8 @@ public final class LocalProvisioner {
 					// container name.
 					String[] parts = line.split("\t");
 					String name = parts[0];
-					if (name.contains("-admin") || name.contains("-agent") || name.contains("-monitor")) {
+					if (name.contains("-admin") || name.contains("-agent") || name.contains("-monitor")
+							|| name.contains("-discovery") || name.contains("-influxdb")) {
 						System.out.println("  " + line);
 						foundPlatform = true;
 					}
@@ -1629,7 +1630,8 @@ public final class LocalProvisioner {
 				if (!line.trim().isEmpty()) {
 					String[] parts = line.split("\t");
 					String name = parts[0];
-					if (name.contains("-admin") || name.contains("-agent") || name.contains("-monitor")) {
+					if (name.contains("-admin") || name.contains("-agent") || name.contains("-monitor")
+							|| name.contains("-discovery") || name.contains("-influxdb")) {
 						continue;
 					}
 					if (name.contains("-activemq") || name.contains("-kafka") || name.contains("-solace")) {

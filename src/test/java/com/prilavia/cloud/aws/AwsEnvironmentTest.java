@@ -176,6 +176,11 @@ class AwsEnvironmentTest {
                 null, null, null, 5, 0, null));
         assertThrows(IllegalStateException.class, () -> aws.launchServiceInstance("env", KEY, "t3.micro", true, null, "orders", null, null, 0));
         assertThrows(IllegalArgumentException.class, () -> aws.launchServiceInstance("env", "no-such-key", "t3.micro", true, null, "x", null, null, 0));
+        // a proxy bastion on a single-bastion network
+        assertThrows(IllegalArgumentException.class, () -> aws.launchServiceInstance("env", KEY, null, "t3.micro", true, null, "x", null,
+                new AwsProvisioner.UserServiceProxyInfo(8080, null, 0), null, null, 0, 0,
+                AwsProvisioner.ServiceInstanceLaunchOptions.create().proxyBastion("east")));
+        assertEquals(List.of("orders"), aws.getServiceInstances("env"));
         assertNull(instance(standIn, "env", "x"));
     }
 

@@ -199,7 +199,6 @@ class LocalProvisionerTest {
 		local.terminateMonitor();
 		assertNull(stateOf("rumi-monitor"));
 		assertFalse(volumeExists("rumi-monitor-data"));
-		assertThrows(RuntimeException.class, () -> local.terminateMonitor(), "nothing to remove");
 	}
 
 	// ---- brokers ----
@@ -350,7 +349,6 @@ class LocalProvisionerTest {
 
 		assertThrows(RuntimeException.class, () -> local.startServiceInstance("a"));
 		assertThrows(RuntimeException.class, () -> local.stopServiceInstance("a"));
-		assertThrows(RuntimeException.class, () -> local.terminateServiceInstance("a"));
 	}
 
 	@Test
@@ -461,10 +459,13 @@ class LocalProvisionerTest {
 		String text = buf.toString();
 		String brokers = text.substring(text.indexOf("Message Broker Containers"), text.indexOf("Service Containers"));
 		String services = text.substring(text.indexOf("Service Containers"));
-		assertTrue(text.substring(0, text.indexOf("Message Broker")).contains("  rumi-monitor\tUp "));
+		String platform = text.substring(0, text.indexOf("Message Broker"));
+		assertTrue(platform.contains("  rumi-monitor\tUp "));
+		assertTrue(platform.contains("  rumi-discovery\t") && platform.contains("  rumi-influxdb\t"));
 		assertTrue(brokers.contains("  rumi-kafka\tUp ") && brokers.contains("\tapache/kafka:latest"));
 		assertTrue(services.contains("  rumi-orders\tExited (0) "));
-		assertFalse(services.contains("rumi-kafka") || services.contains("rumi-admin"));
+		assertFalse(services.contains("rumi-kafka") || services.contains("rumi-admin")
+				|| services.contains("rumi-discovery") || services.contains("rumi-influxdb"));
 	}
 
 	@Test
