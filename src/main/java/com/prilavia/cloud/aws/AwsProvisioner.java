@@ -799,9 +799,9 @@ public final class AwsProvisioner {
             return true;
         }
         if (accessMethod == AccessMethod.SsmBastion) {
-            // Only the exact name "bastion" qualifies, not "jump" or fleet members like
-            // "bastion-east".
-            return "bastion".equals(instanceShortName);
+            // Every bastion qualifies, including fleet members like "bastion-east", since each
+            // is reached over SSM.
+            return isBastionInstance(instanceShortName);
         }
         return false;
     }
