@@ -109,6 +109,9 @@ class CivoHttpClient extends HttpClient {
                 return CivoResponseDtoFactory.toSuccessResponseDto(requestType, responseBody, tracer);
             }
         }
+        catch (final CivoRequestException e) {
+            throw e;
+        }
         catch (final Exception e) {
             throw new CivoException(e);
         }
