@@ -45,6 +45,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -902,9 +903,9 @@ public final class CivoProvisioner
                 Thread.sleep(1000);
             }
             catch (InterruptedException iex) {
-                // An interrupt does not end the wait. The flag is restored and polling goes on
-                // until the value appears or the timeout passes.
+                // An interrupt ends the wait. The flag is restored and the wait fails.
                 Thread.currentThread().interrupt();
+                throw new IllegalStateException("interrupted while waiting for " + fieldName + " to be provisioned", iex);
             }
         }
         if (val == null)
@@ -939,9 +940,9 @@ public final class CivoProvisioner
                 Thread.sleep(1000);
             }
             catch (InterruptedException iex) {
-                // As above, an interrupt only restores the flag; the loop keeps checking until
-                // success or timeout.
+                // As above, an interrupt restores the flag and ends the wait.
                 Thread.currentThread().interrupt();
+                throw new IllegalStateException("interrupted while waiting for " + conditionName + " to complete", iex);
             }
         }
         if (!success)
@@ -2029,13 +2030,16 @@ public final class CivoProvisioner
             throw new IllegalStateException("a region needs to be supplied is needed for this method");
 
         final List<String> instances = new ArrayList<>();
+        final String networkId = findNetworkId(networkNameToRpnName(networkName));
         GetInstancesResponseMessage response = getInstancesCore(new String[]{"rumi"});
         try {
             XIterator instancesIterator = response.getInstancesIterator();
             while (instancesIterator.hasNext()) {
                 Instance instance = (Instance) instancesIterator.next();
                 String instanceFullName = instance.getHostname();
-                if (!instanceFullName.startsWith(networkName + "-"))
+                // Only instances on this network count, so "prod-eu-web" of an environment
+                // "prod-eu" is not taken for a service "eu-web" of "prod".
+                if (!instanceFullName.startsWith(networkName + "-") || !Objects.equals(instance.getNetworkId(), networkId))
                     continue;
                 String instanceShortName = instanceFullName.substring((networkName + "-").length());
                 // Everything under the prefix that is not a platform short name counts as a
@@ -2096,9 +2100,10 @@ public final class CivoProvisioner
         tracer.log("Terminating all instances.", Tracer.Level.INFO);
 
         // Teardown order is services, then platform instances other than jump, then jump, then the
-        // network. Each deletion waits (true) so the next listing sees it gone;
-        // terminateJumpServer refuses while other platform instances remain. The jump server stays
-        // up until the end because every deletion removes its DNS records through it.
+        // network's six firewalls, then the network. Each instance deletion waits (true) so the
+        // next listing sees it gone; terminateJumpServer refuses while other platform instances
+        // remain. The jump server stays up until the end because every deletion removes its DNS
+        // records through it.
         for(String instanceName : getServiceInstances(networkName)) {
             deleteInstance(networkName, keyPair, instanceName, null, "'" + instanceName + "' service instance", true);
         }
@@ -2116,6 +2121,14 @@ public final class CivoProvisioner
         // Delete the network.
         //
         tracer.log("Deleting the network.", Tracer.Level.INFO);
+
+        for (String firewallName : new String[] { jumpServerFirewallName(networkName), adminServerFirewallName(networkName),
+                                                  monitorServerFirewallName(networkName), solaceBrokerFirewallName(networkName),
+                                                  kafkaBrokerFirewallName(networkName), serviceWorkerFirewallName(networkName) }) {
+            String firewallId = findFirewallId(firewallName);
+            if (firewallId != null)
+                deleteFirewallCore(firewallId);
+        }
 
         deleteNetworkCore(networkId);
 
