@@ -993,7 +993,7 @@ public final class CreateFirewallRequestMessage extends RogNode
 
 					default:
 						// unknown field: skip it using the wire type in the low bits
-						final int type = IOBuffer.getShort(addr, pos) & 0x03;
+						final int type = IOBuffer.getShort(addr, pos) & 0x07;
 						// Wire type 0 is length-prefixed: skip the 4-byte length plus the payload
 						// it announces. Types 1 to 3 are skipped by their fixed widths of 1, 2 and
 						// 4 bytes.
