@@ -965,7 +965,7 @@ public final class CreateFirewallResponseMessage extends com.prilavia.rog.impl.R
                         break;
                     default:
                         // unknown field: skip it using the width encoded in its low bits
-                        switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 3) {
+                        switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 7) {
                             // Length-prefixed data: 2 header bytes, 4 length bytes, then the
                             // payload.
                             case 0:
