@@ -1581,7 +1581,7 @@ public final class CreateFirewallRuleRequestMessage
 						break;
 					default:
 						// Skip unknown fields: 2 byte header plus the value
-						switch(sh & 0x0003) {
+						switch(sh & 0x0007) {
 							// Type 0 carries its own 4-byte length. Types 1 to 3 are fixed widths
 							// of 1, 2 and 4 bytes after the header.
 							case 0: flen = IOBuffer.getInt(addr, pos + 2); pos += (flen + 2 + 4); break;
