@@ -1561,7 +1561,7 @@ default:
 // Unknown field numbers are skipped rather than rejected. Wire type 0 is skipped using its 4-byte
 // length prefix, and types 1, 2 and 3 by a fixed 1, 2 or 4 bytes. This keeps buffers that carry
 // extra fields readable.
-switch( (header & 0x3) ) {
+switch( (header & 0x7) ) {
 case 0:
 flen = 4;
 flen += IOBuffer.getInt(addr, pos + 2);
@@ -2446,7 +2446,7 @@ int serializedLength = Short.BYTES + deserializer.serializedLength();
 _usrCidrSerialized = IOBuffer.ensureCapacity( _usrCidrSerialized, _usrCidrSerializedLen + serializedLength, true);
 IOBuffer.putShort( _usrCidrSerialized.getNativeAddress(), _usrCidrSerializedLen, (short) deserializer.serializedLength() );
 int len = deserializer.getTo( _usrCidrSerialized, _usrCidrSerializedLen + 2 );
-_serializedLength += _usrCidrSerializedLen > 0 ? len : len + 2 + 4;
+_serializedLength += _usrCidrSerializedLen > 0 ? Short.BYTES + len : Short.BYTES + len + 2 + 4;
 _usrCidrSerializedLen += serializedLength;
 _dirty = true;
 }
