@@ -2727,7 +2727,7 @@ public final class CreateInstanceRequestMessage extends RogNode implements ICrea
 						break;
 					default:
 						// unknown field: skip the tag and a value sized by its wire type
-						switch(IOBuffer.getShort(addr, pos) & 3)
+						switch(IOBuffer.getShort(addr, pos) & 7)
 						{
 							case 0:
 								pos += 6 + fieldLength(addr, pos, lim);
