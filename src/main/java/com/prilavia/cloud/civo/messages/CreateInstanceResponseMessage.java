@@ -4272,7 +4272,7 @@ public final class CreateInstanceResponseMessage extends com.prilavia.rog.impl.R
       _usrTagsSerialized = IOBuffer.ensureCapacity(_usrTagsSerialized, _usrTagsSerializedLen + serializedLength, true);
       IOBuffer.putShort(_usrTagsSerialized.getNativeAddress(), _usrTagsSerializedLen, (short)deserializer.serializedLength());
       final int len = deserializer.getTo(_usrTagsSerialized, _usrTagsSerializedLen + 2);
-      _serializedLength += (_usrTagsSerializedLen > 0) ? len : (len + 6);
+      _serializedLength += (_usrTagsSerializedLen > 0) ? serializedLength : (6 + serializedLength);
       _usrTagsSerializedLen += serializedLength;
       _dirty = true;
     }
