@@ -237,10 +237,10 @@ public final class CreateNetworkRequestMessage extends RogNode implements ICreat
                         break;
                     default:
                         // Fields with other ids are skipped by their wire type, taken from the low
-                        // two bits of the tag: 0 is a 4-byte length plus that many bytes, and 1, 2
-                        // and 3 are fixed widths of 1, 2 and 4 bytes. For example, an unknown tag
+                        // three bits of the tag: 0 is a 4-byte length plus that many bytes, and 1, 2,
+                        // 3 and 4 are fixed widths of 1, 2, 4 and 8 bytes. For example, an unknown tag
                         // with wire type 0 and a stored length of 5 takes 2 + 4 + 5 = 11 bytes.
-                        switch (IOBuffer.getShort(addr, pos) & 3) {
+                        switch (IOBuffer.getShort(addr, pos) & 7) {
                             case 0:
                                 flen = IOBuffer.getInt(addr, pos + 2) + 4;
                                 break;
