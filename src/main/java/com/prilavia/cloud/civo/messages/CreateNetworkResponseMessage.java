@@ -87,7 +87,7 @@ public final class CreateNetworkResponseMessage extends RogNode implements ICrea
 		public final void process(CreateNetworkResponseMessage evictedItem) {
 			// An item evicted from the pool is cleared with its members disposed, and is counted
 			// as leaked.
-			evictedItem.clear(false, true);
+			evictedItem.reset(true, true);
 			_memstats.onEntityLeaked(CreateNetworkResponseMessage.class, MemoryStats.EntityType.Message);
 		}
 	}
@@ -792,12 +792,12 @@ public final class CreateNetworkResponseMessage extends RogNode implements ICrea
 					case 0x1: flen = IOBuffer.getInt(addr, pos+2); cb.handleResult(_stringDeserializer.init(addr, pos+6, flen)); flen += 4; break;
 					case 0x2: flen = IOBuffer.getInt(addr, pos+2); cb.handleName(_stringDeserializer.init(addr, pos+6, flen)); flen += 4; break;
 					case 0x3: flen = IOBuffer.getInt(addr, pos+2); cb.handleId(_stringDeserializer.init(addr, pos+6, flen)); flen += 4; break;
-					// Unknown field numbers are skipped using the low two bits of the tag. 0 means
-					// a 4-byte length followed by that many bytes. 1, 2 and 3 mean fixed widths of
-					// 1, 2 and 4 bytes. This lets a reader pass over fields it does not handle
+					// Unknown field numbers are skipped using the low three bits of the tag. 0 means
+					// a 4-byte length followed by that many bytes. 1, 2, 3 and 4 mean fixed widths of
+					// 1, 2, 4 and 8 bytes. This lets a reader pass over fields it does not handle
 					// instead of failing.
 					default:
-						switch (IOBuffer.getShort(addr, pos) & 3) {
+						switch (IOBuffer.getShort(addr, pos) & 7) {
 							case 0:
 								flen = 4 + IOBuffer.getInt(addr, pos+2);
 								break;
