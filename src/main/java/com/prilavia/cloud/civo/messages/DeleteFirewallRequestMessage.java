@@ -49,7 +49,7 @@ public final class DeleteFirewallRequestMessage extends com.prilavia.rog.impl.Ro
        */
       public final void process(DeleteFirewallRequestMessage evictedItem)
       {
-          evictedItem.clear(false, true);
+          evictedItem.clear(true, true);
           _memstats.onEntityLeaked(DeleteFirewallRequestMessage.class, com.prilavia.memory.MemoryStats.EntityType.Message);
       }
   }
@@ -658,7 +658,7 @@ public final class DeleteFirewallRequestMessage extends com.prilavia.rog.impl.Ro
               case 2:                     cb.handleId(_stringDeserializer.init(addr, pos + 6, flen = com.prilavia.io.IOBuffer.getInt(addr, pos + 2))); flen += 4; break;
               default:
                   // unknown field: skip it according to its wire type
-                  switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 0x03) {
+                  switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 0x07) {
                   // Wire type 0 is length-prefixed, so the skip covers the 4-byte length plus the
                   // payload. Tags 8 and 16 both have low bits 0 and would fall here. The other
                   // cases are fixed-width values.
@@ -1737,6 +1737,7 @@ public final class DeleteFirewallRequestMessage extends com.prilavia.rog.impl.Ro
 
   public final DeleteFirewallRequestMessage deserializeFrom(DeleteFirewallRequestMessage val)
   {
+      val.sync();
       return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
   // Takes buffer without copying, after disposing the current one. From here
