@@ -81,7 +81,7 @@ public final class DeleteFirewallRuleRequestMessage extends RogNode
 	private static final class DeleteFirewallRuleRequestMessagePoolEvictedItemReceiver implements EvictedItemReceiver<DeleteFirewallRuleRequestMessage> {
 		@Override
 		public final void process(DeleteFirewallRuleRequestMessage evictedItem) {
-			evictedItem.clear(false, true);
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(DeleteFirewallRuleRequestMessage.class, EntityType.Message);
 		}
 	}
@@ -930,10 +930,10 @@ public final class DeleteFirewallRuleRequestMessage extends RogNode
 					}
 					// Unknown field numbers are skipped, not rejected, so bytes with extra fields
 					// still decode. The skip size comes from the low bits: 0 is length-prefixed
-					// like the known fields, and 1, 2 and 3 are fixed 1, 2 and 4-byte values after
-					// the 2-byte prefix.
+					// like the known fields, and 1, 2, 3 and 4 are fixed 1, 2, 4 and 8-byte values
+					// after the 2-byte prefix.
 					default: {
-						switch (0x3 & m) {
+						switch (0x7 & m) {
 							case 0: flen = 6 + IOBuffer.getInt(address, 2 + pos); break;
 							case 1: flen = 2 + 1; break;
 							case 2: flen = 2 + 2; break;
