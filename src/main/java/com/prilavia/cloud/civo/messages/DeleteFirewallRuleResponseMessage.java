@@ -650,7 +650,7 @@ public final class DeleteFirewallRuleResponseMessage extends RogNode implements 
                 default:
                     // unknown field: skip it based on its wire type
                     fid = (short) ((IOBuffer.getShort(addr, pos) & 0xFFFF) >>> 3);
-                    switch (IOBuffer.getShort(addr, pos) & 0x3) {
+                    switch (IOBuffer.getShort(addr, pos) & 0x7) {
                     // Wire type 0 is length-prefixed, so skipping it means the 4-byte length slot
                     // plus the length it holds.
                     case 0x0:
