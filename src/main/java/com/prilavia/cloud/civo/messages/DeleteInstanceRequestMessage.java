@@ -931,7 +931,7 @@ public final class DeleteInstanceRequestMessage extends RogNode implements IDele
         default:
           // Field ids this type does not know are skipped rather than rejected. They are sized
           // from the wire type in the low bits of the tag.
-          switch (IOBuffer.getShort(addr, pos) & 0x03) {
+          switch (IOBuffer.getShort(addr, pos) & 0x07) {
             case 1: flen = 1; break; // boolean
             case 0: flen = IOBuffer.getInt(addr, pos + 2) + 4; break; // object, array or string, all have an 4 byte encoded length prefixed            
             case 2: flen = 2; break; // char, short
