@@ -980,9 +980,9 @@ public final class DeleteInstanceResponseMessage
                         break;
                     default:
                         // Unknown field ids are skipped, not rejected. Their width comes from the
-                        // low two tag bits: 1, 2 or 4 fixed bytes, or for type 0 a 4-byte length
+                        // low three tag bits: 1, 2, 4 or 8 fixed bytes, or for type 0 a 4-byte length
                         // followed by that many bytes.
-                        switch ((int)IOBuffer.getShort(addr, pos) & 0x3) {
+                        switch ((int)IOBuffer.getShort(addr, pos) & 0x7) {
                             case 1: 
                                 flen = 1;
                                 break;
