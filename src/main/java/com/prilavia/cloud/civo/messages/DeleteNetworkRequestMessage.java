@@ -1229,7 +1229,7 @@ public final class DeleteNetworkRequestMessage extends RogNode
 					// Unrecognized field ids are skipped rather than rejected, so the stream may
 					// carry fields this class does not define.
 					default: // unknown, skip
-						switch (IOBuffer.getShort(addr, pos) & 0x0003) {
+						switch (IOBuffer.getShort(addr, pos) & 0x0007) {
 							case 0: // variable length
 								// For a variable-length field the 4-byte length prefix is counted
 								// with the body. An unknown field with a 5-byte body is skipped as
