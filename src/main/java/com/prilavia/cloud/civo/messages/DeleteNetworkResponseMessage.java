@@ -516,7 +516,7 @@ public final class DeleteNetworkResponseMessage extends RogNode implements IDele
                         // so a buffer carrying fields unknown here still parses. Type 0 carries
                         // its own 4-byte length; types 1, 2 and 3 have fixed sizes of 1, 2 and 4
                         // bytes.
-                        switch (tag & 0x03)
+                        switch (tag & 0x07)
                         {
                             case 0x00: { flen = 4 + IOBuffer.getInt(addr, pos + 2); break; }
                             case 0x01: { flen = 1; break; }
