@@ -1172,7 +1172,7 @@ public final class Firewall implements IFirewall, MessageReflector, IdxMappable,
                     // length followed by that many bytes, and 1 and 3 mean fixed 1- and 4-byte
                     // values.
                     default:
-                        switch(IOBuffer.getShort(addr, pos) & 3) {
+                        switch(IOBuffer.getShort(addr, pos) & 7) {
                             case 0:
                                 fdesc = 2;
                                 flen = 4 + IOBuffer.getInt(addr, pos + fdesc);
