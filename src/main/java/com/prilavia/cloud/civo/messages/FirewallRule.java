@@ -1121,7 +1121,7 @@ public final class FirewallRule implements IFirewallRule, MessageReflector, IdxM
                 default:
                 {
                     // skip unknown fields: 2 byte tag followed by the field data
-                    switch(IOBuffer.getShort(addr, pos) & 0x03) // get field datatype
+                    switch(IOBuffer.getShort(addr, pos) & 0x07) // get field datatype
                     {
                         // Example: a variable-length field with a 12-byte payload advances pos by
                         // 2 + 4 + 12 = 18.
@@ -1927,7 +1927,7 @@ public final class FirewallRule implements IFirewallRule, MessageReflector, IdxM
             _usrCidrSerialized = IOBuffer.ensureCapacity(_usrCidrSerialized, _usrCidrSerializedLen + serializedLength, true);
             IOBuffer.putShort(_usrCidrSerialized.getNativeAddress(), _usrCidrSerializedLen, (short)deserializer.serializedLength());
             final int len = deserializer.getTo(_usrCidrSerialized, _usrCidrSerializedLen + 2);
-            _serializedLength += (_usrCidrSerializedLen > 0 ? len : len + 6);
+            _serializedLength += (_usrCidrSerializedLen > 0 ? serializedLength : serializedLength + 6);
             _usrCidrSerializedLen += serializedLength;
             _dirty = true;
         }
