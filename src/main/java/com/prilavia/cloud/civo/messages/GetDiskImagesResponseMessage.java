@@ -612,7 +612,7 @@ public final  class GetDiskImagesResponseMessage extends RogNode implements IGet
             // the current field has been consumed.
             while ( !_stopped && pos < lim) {
                 // Each field starts with a 2-byte tag: bits 3 and up hold the field id, and the
-                // low two bits hold the width class.
+                // low three bits hold the width class.
                 fld = (IOBuffer.getShort(addr, pos) & 0xffff);
                 type = fld >>> 3;
                 switch(type) {
@@ -630,7 +630,7 @@ public final  class GetDiskImagesResponseMessage extends RogNode implements IGet
                 default: {
                     // Fields other than images are skipped by their width. Flag 0 means a 4-byte
                     // length plus that many bytes; flags 1, 2 and 3 mean fixed 1, 2 and 4 bytes.
-                    flag = IOBuffer.getShort(addr, pos)&0x0003;
+                    flag = IOBuffer.getShort(addr, pos)&0x0007;
                     switch( flag) {
                     case 0: flen = 4 + IOBuffer.getInt(addr, pos+2); break;
                     case 1: flen = 1; break;
