@@ -1050,7 +1050,7 @@ public final class GetFirewallRulesRequestMessage
                     // fields still reads.
                     default:
                         // skip unknown fields by their wire type
-                        switch (tag & 3)
+                        switch (tag & 7)
                         {
                             // Wire type 0 is length-prefixed like the string fields. Types 1 to 3
                             // are fixed sizes of 1, 2 and 4 bytes.
