@@ -576,7 +576,7 @@ public final class GetFirewallsRequestMessage
         private static final int REGION_FIELD_SERIALIZED_LEN = 6;
         private static final int FIELD_ID_OFFSET = 3;
         private static final int FIELD_LEN_SHIFT = 0;
-        private static final int FIELD_LEN_MASK = 3 << FIELD_LEN_SHIFT;
+        private static final int FIELD_LEN_MASK = 7 << FIELD_LEN_SHIFT;
         private static final int FIELD_LEN_1 = 1 << FIELD_LEN_SHIFT;
         private static final int FIELD_LEN_2 = 2 << FIELD_LEN_SHIFT;
         private static final int FIELD_LEN_4 = 3 << FIELD_LEN_SHIFT;
