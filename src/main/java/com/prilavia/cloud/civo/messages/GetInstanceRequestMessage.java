@@ -593,7 +593,7 @@ public final class GetInstanceRequestMessage extends RogNode implements IGetInst
                         break;
                     default:
                         // unknown field: skip it based on the wire type in the low bits
-                        switch (IOBuffer.getShort(addr, pos) & 3) {
+                        switch (IOBuffer.getShort(addr, pos) & 7) {
                             // Wire type 0 is length-prefixed, like region and id. Types 1, 2 and 3
                             // are fixed widths of 1, 2 and 4 bytes with no length prefix.
                             case 0:    flen = 4 + IOBuffer.getInt(addr, pos+2); break;
