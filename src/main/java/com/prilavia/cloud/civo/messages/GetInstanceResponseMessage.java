@@ -5197,7 +5197,7 @@ public final class GetInstanceResponseMessage extends RogNode
             _usrTagsSerialized = IOBuffer.ensureCapacity(_usrTagsSerialized, _usrTagsSerializedLen+serializedLength, true);
             IOBuffer.putShort(_usrTagsSerialized.getNativeAddress(), _usrTagsSerializedLen, (short)deserializer.serializedLength());
             final int len = deserializer.getTo(_usrTagsSerialized, _usrTagsSerializedLen + 2);
-            _serializedLength += (_usrTagsSerializedLen > 0 ? len : len + 6);
+            _serializedLength += (_usrTagsSerializedLen > 0 ? serializedLength : serializedLength + 6);
             // The prefix holds the deserializer's serialized length, and the end of the collection
             // advances by that plus 2.
             _usrTagsSerializedLen += serializedLength;
@@ -6384,7 +6384,7 @@ public final class GetInstanceResponseMessage extends RogNode
 						break;
 					default:
 						// unknown field: skip it by its encoded length
-						switch(IOBuffer.getShort(addr, pos) & 0x03) {
+						switch(IOBuffer.getShort(addr, pos) & 0x07) {
 							case 0: flen = 4 + fieldLength(addr, pos, lim); break;
 							case 1: flen = 1; break;
 							case 2: flen = 2; break;
