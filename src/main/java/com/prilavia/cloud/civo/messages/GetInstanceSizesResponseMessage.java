@@ -729,7 +729,7 @@ public final class GetInstanceSizesResponseMessage
                 // Fields with any other index are skipped by width so the walk reaches the
                 // following field. A variable-length field is skipped by reading its own 4-byte
                 // length.
-                switch (IOBuffer.getShort(addr, pos) & 3) {
+                switch (IOBuffer.getShort(addr, pos) & 7) {
 
                 case 0: // variable length
                     pos += 2;
