@@ -841,8 +841,8 @@ public final class GetInstancesRequestMessage extends RogNode implements IGetIns
             // the next one.
             while(!_stopped && pos < lim) {
                 // Each field starts with a 2-byte key. The bits above the low three give the field
-                // id, and the low two bits give the wire type used to skip unknown fields. The
-                // page key 19 gives field 19 >>> 3 = 2 and wire type 19 & 3 = 3, a 4-byte int. The
+                // id, and the low three bits give the wire type used to skip unknown fields. The
+                // page key 19 gives field 19 >>> 3 = 2 and wire type 19 & 7 = 3, a 4-byte int. The
                 // region key 8 gives field 1 and wire type 0, a length-prefixed value.
                 key = IOBuffer.getShort(addr, pos) & 0xFFFF;
                 switch (key >>>3) {
@@ -871,7 +871,7 @@ public final class GetInstancesRequestMessage extends RogNode implements IGetIns
                   		break; 
                 	default:
                 		// skip unknown fields by their wire type
-                		switch (key & 3) {
+                		switch (key & 7) {
                   			// Wire type 0 is length-prefixed, so the skip covers the 4-byte length
                   			// plus the bytes it counts.
                   			case (int)0: flen = 4 + IOBuffer.getInt(addr, pos+2); break;
@@ -2373,6 +2373,7 @@ public final class GetInstancesRequestMessage extends RogNode implements IGetIns
     }
 
     public final GetInstancesRequestMessage deserializeFrom(final GetInstancesRequestMessage val) {
+    	val.sync();
     	return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 
