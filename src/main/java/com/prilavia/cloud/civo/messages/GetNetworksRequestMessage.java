@@ -100,7 +100,7 @@ public final class GetNetworksRequestMessage extends RogNode implements IGetNetw
         public final void process(GetNetworksRequestMessage evictedItem) {
             // An entity evicted from the pool has its members disposed before it is reported as
             // leaked.
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(GetNetworksRequestMessage.class, EntityType.Message);
         }
     }
@@ -815,7 +815,7 @@ public final class GetNetworksRequestMessage extends RogNode implements IGetNetw
                     break;
                 default:
                     // skip unknown fields by their wire type
-                    switch (IOBuffer.getShort(addr, pos) & 0x03) {
+                    switch (IOBuffer.getShort(addr, pos) & 0x07) {
                     case 0 :
                         flen = 4 + IOBuffer.getInt(addr, pos+2);
                         break;
