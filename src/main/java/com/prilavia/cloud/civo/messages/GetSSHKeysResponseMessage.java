@@ -385,7 +385,7 @@ public final class GetSSHKeysResponseMessage extends RogNode implements IGetSSHK
 						// Fields with other ids are skipped by a width taken from the low bits of
 						// the header: either one of the fixed widths, or a 4-byte length followed
 						// by that many bytes.
-						switch(IOBuffer.getShort(addr, pos) & 0x00000003) {
+						switch(IOBuffer.getShort(addr, pos) & 0x00000007) {
 							case 1: flen = 1; break;
 							case 2: flen = 2; break;
 							case 3: flen = 4; break;
