@@ -2593,7 +2593,7 @@ public final class Instance implements IInstance, MessageReflector, IdxMappable,
 
                 default:
                     // unknown field: skip it by the wire type in the lower tag bits
-                    switch (IOBuffer.getShort(addr, pos) & 3) {
+                    switch (IOBuffer.getShort(addr, pos) & 7) {
                     // Wire type 0 is length-prefixed: skip the 4-byte length plus the value it
                     // counts.
                     case 0:
@@ -4743,7 +4743,7 @@ public final class Instance implements IInstance, MessageReflector, IdxMappable,
             int len = deserializer.getTo(_usrTagsSerialized, _usrTagsSerializedLen + 2);
             
             
-            _serializedLength += ((_usrTagsSerializedLen > 0) ? len : len + 6);
+            _serializedLength += ((_usrTagsSerializedLen > 0) ? len + 2 : len + 2 + 6);
             _usrTagsSerializedLen += serializedLength;
 
             _dirty = true;
