@@ -1005,8 +1005,8 @@ public final class InstanceSize implements IInstanceSize, com.prilavia.sma.Messa
                     }
                     default: {
                         // unknown field: skip it based on its wire type
-                        switch (com.prilavia.io.IOBuffer.getShort(addr,pos) & 0x3) {
-                            // Only the low two bits of the tag are tested here. A field whose id
+                        switch (com.prilavia.io.IOBuffer.getShort(addr,pos) & 0x7) {
+                            // The low three bits of the tag give the wire type. A field whose id
                             // this class does not know is skipped by its size: type 0 is
                             // length-prefixed (4 + length), 1 is one byte, 2 is two bytes and 3 is
                             // four bytes.
