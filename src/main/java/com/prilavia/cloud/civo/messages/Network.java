@@ -1161,7 +1161,7 @@ public final class Network implements INetwork, MessageReflector, IdxMappable, U
                 // still be read.
                 default: {
                     // unknown field: skip it based on its encoding
-                    switch (IOBuffer.getShort(addr, pos) & 3) {
+                    switch (IOBuffer.getShort(addr, pos) & 7) {
                         // Encoding 0 is a 4-byte length plus that many bytes; encodings 1, 2 and 3
                         // are fixed values of 1, 2 and 4 bytes.
                         case 0: flen = 4+IOBuffer.getInt(addr, pos + 2); break;
@@ -1874,7 +1874,7 @@ public final class Network implements INetwork, MessageReflector, IdxMappable, U
                 IOBuffer.ensureCapacity(_usrNameserversSerialized, _usrNameserversSerializedLen + serializedLength, true);    
             IOBuffer.putShort(_usrNameserversSerialized.getNativeAddress(), _usrNameserversSerializedLen, (short)deserializer.serializedLength());
             final int len=deserializer.getTo(_usrNameserversSerialized, _usrNameserversSerializedLen + 2);
-            _serializedLength += _usrNameserversSerializedLen > 0 ? len : 6 + len;
+            _serializedLength += _usrNameserversSerializedLen > 0 ? serializedLength : 6 + serializedLength;
             _usrNameserversSerializedLen += serializedLength;
             _dirty = true;
         }
