@@ -1026,6 +1026,7 @@ public final class SSHKey implements ISSHKey, MessageReflector, IdxMappable, Utl
 	}
 
 	public final SSHKey deserializeFrom(SSHKey val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 
@@ -2213,9 +2214,9 @@ public final class SSHKey implements ISSHKey, MessageReflector, IdxMappable, Utl
 						break;
 					}
 					default: {
-						// Unknown field numbers are skipped using the wire type in the low 2 bits,
+						// Unknown field numbers are skipped using the wire type in the low 3 bits,
 						// so a buffer with extra fields still decodes.
-						switch(((int)IOBuffer.getShort(addr, pos)) & 3) {
+						switch(((int)IOBuffer.getShort(addr, pos)) & 7) {
 							// Type 0 is length-prefixed like the string fields. Types 1, 2 and 3
 							// carry 1, 2 and 4 value bytes after the 2-byte tag.
 							case 0: pos += 6 + IOBuffer.getInt(addr, pos + 2); break;
