@@ -1607,7 +1607,7 @@ public final class StartInstanceRequestMessage extends RogNode implements IStart
 							// Unrecognised field numbers are stepped over rather than reported.
 							// The width code in the low bits of the tag tells how many payload
 							// bytes to skip.
-							switch(IOBuffer.getShort(addr, pos) & 0x3) {
+							switch(IOBuffer.getShort(addr, pos) & 0x7) {
 
 								case 0:
 									// Width code 0 means length-prefixed, like the known fields: 4
