@@ -566,7 +566,7 @@ public final class StartInstanceResponseMessage extends com.prilavia.rog.impl.Ro
 					flen += 4;
 					break;
 				default:
-					switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 3) {
+					switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 7) {
 					// Type 0 is length-prefixed. The other types are fixed widths with no prefix.
 					case 0: flen = 4 + com.prilavia.io.IOBuffer.getInt(addr, pos + 2); break;
 					case 1: flen = 1; break;
