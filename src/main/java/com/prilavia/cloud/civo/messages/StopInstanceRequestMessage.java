@@ -82,7 +82,7 @@ public final class StopInstanceRequestMessage extends RogNode implements IStopIn
 		public final void process(StopInstanceRequestMessage evictedItem) {
 			// An evicted message is cleared, disposing its members, before it is dropped, and is
 			// reported as leaked.
-			evictedItem.clear(false, true);
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(StopInstanceRequestMessage.class, MemoryStats.EntityType.Message);
 		}
 	}
@@ -1028,7 +1028,7 @@ public final class StopInstanceRequestMessage extends RogNode implements IStopIn
 					break;
 				default:
 					// skip unknown fields according to their length type
-					switch(IOBuffer.getShort(addr, pos) & 0x0003) {
+					switch(IOBuffer.getShort(addr, pos) & 0x0007) {
 					// Unknown fields are skipped by the low bits of the tag, so data with extra
 					// fields can still be read. Type 0 is length-prefixed; the others are fixed
 					// widths.
@@ -2204,9 +2204,8 @@ public final class StopInstanceRequestMessage extends RogNode implements IStopIn
 		// The buffer must exist with at least this capacity before init(this) takes its native
 		// address.
 		serializedBuffer(length);
-		// A sizer is only ever set here, never cleared. Passing false leaves any sizer from an
-		// earlier call in place.
-		if(autoResizeTargetBuffer) _serializer.setSizer(this);
+		// The sizer is set on every call. Passing false clears any sizer from an earlier call.
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		// Binding to the entity makes done() store the written length back into
 		// _serializedBufferLength.
 		return _serializer.init(this);
