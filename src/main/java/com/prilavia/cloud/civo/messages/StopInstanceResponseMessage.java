@@ -570,7 +570,7 @@ public final class StopInstanceResponseMessage extends com.prilavia.rog.impl.Rog
 			// field's callback returns.
 			while (!_stopped && offset < lim) {
 				// Each field starts with a 2-byte tag: the field id sits above the low 3 bits, and
-				// the low 2 bits give the wire type. The result tag 8 decodes as 8 >>> 3 = 1,
+				// the low 3 bits give the wire type. The result tag 8 decodes as 8 >>> 3 = 1,
 				// which is the id returned by getResultFieldId().
 				switch (((com.prilavia.io.IOBuffer.getShort(addr, offset) & 0xffff) >>> 3)) {
 				case 1:
@@ -585,7 +585,7 @@ public final class StopInstanceResponseMessage extends com.prilavia.rog.impl.Rog
 					// An unknown field is skipped by its wire type so the scan stays aligned. Type
 					// 0 carries a 4-byte length prefix, and types 1 to 3 are fixed widths of 1, 2
 					// and 4 bytes.
-					switch (com.prilavia.io.IOBuffer.getShort(addr, offset) & 3) {
+					switch (com.prilavia.io.IOBuffer.getShort(addr, offset) & 7) {
 					case 0:
 						flen = 4 + com.prilavia.io.IOBuffer.getInt(addr, offset + 2);
 						break;
