@@ -1018,7 +1018,7 @@ public final class CreateNetworkRequestMessage extends RogNode implements ICreat
                 // this class does not handle. The low bits of the tag decide how many bytes to
                 // skip.
                 default:
-                    switch (IOBuffer.getShort(addr, pos) & 0x03) {
+                    switch (IOBuffer.getShort(addr, pos) & 0x07) {
                     case 0:
                         // A length-prefixed unknown field is skipped as its 4-byte length plus the
                         // payload that length announces.
@@ -1553,7 +1553,7 @@ public final class CreateNetworkRequestMessage extends RogNode implements ICreat
             _usrTagsSerialized = IOBuffer.ensureCapacity(_usrTagsSerialized, _usrTagsSerializedLen + serializedLength, true);
             IOBuffer.putShort(_usrTagsSerialized.getNativeAddress(), _usrTagsSerializedLen, (short)deserializer.serializedLength());
             final int len = deserializer.getTo(_usrTagsSerialized, _usrTagsSerializedLen + 2);
-            _serializedLength += _usrTagsSerializedLen > 0 ? len : len + 6;
+            _serializedLength += _usrTagsSerializedLen > 0 ? len + 2 : len + 2 + 6;
             _usrTagsSerializedLen += serializedLength;
             _dirty = true;
         }
