@@ -1026,7 +1026,7 @@ public final class CreateNetworkResponseMessage extends RogNode implements ICrea
                     break;
                 default:
                     // unknown field: skip it based on the encoded data type
-                    int dType = IOBuffer.getShort(addr, pos) & 0x03;
+                    int dType = IOBuffer.getShort(addr, pos) & 0x07;
                     // A field with an unknown ordinal is skipped, not rejected, so a buffer with
                     // extra fields still yields the known ones. Type 0 is length-prefixed, and the
                     // other codes map to the fixed widths listed below.
@@ -1824,7 +1824,7 @@ public final class CreateNetworkResponseMessage extends RogNode implements ICrea
             IOBuffer.putShort(_usrTagsSerialized.getNativeAddress(), _usrTagsSerializedLen, (short)deserializer.serializedLength());
             // copy the incoming value
             int len = deserializer.getTo(_usrTagsSerialized, _usrTagsSerializedLen + 2);
-            _serializedLength += (_usrTagsSerializedLen > 0 ? len : 6 + len);
+            _serializedLength += (_usrTagsSerializedLen > 0 ? 2 + len : 6 + 2 + len);
             _usrTagsSerializedLen += serializedLength;
             _dirty = true;
         }
