@@ -80,7 +80,7 @@ final public class DeleteNetworkResponseMessage extends RogNode implements IDele
   static final private class DeleteNetworkResponseMessagePoolEvictedItemReceiver implements EvictedItemReceiver<DeleteNetworkResponseMessage> {
     @Override
     public final void process(DeleteNetworkResponseMessage evictedItem) {
-      evictedItem.clear(false, true);
+      evictedItem.clear(true, true);
     _memstats.onEntityLeaked(DeleteNetworkResponseMessage.class, EntityType.Message);
     }
   }
@@ -535,7 +535,7 @@ final public class DeleteNetworkResponseMessage extends RogNode implements IDele
             default: {
               // unknown field: skip it using the value width encoded in the low bits of its tag
               final int flen;
-              switch (IOBuffer.getShort(addr, pos) & 3) {
+              switch (IOBuffer.getShort(addr, pos) & 7) {
                 // Width code 0 is length-prefixed: a 4-byte length follows the tag and the value
                 // follows that. With a stored length of 10, flen is 14 and pos moves on by 2 + 14
                 // = 16.
