@@ -703,7 +703,7 @@ public final class GetNetworksRequestMessage extends RogNode implements IGetNetw
                 // this class does not handle. The low bits of the tag decide how many bytes to
                 // skip.
                 default:
-                    switch (IOBuffer.getShort(addr, pos) & 0x03) {
+                    switch (IOBuffer.getShort(addr, pos) & 0x07) {
                     case 0:
                         // A length-prefixed unknown field is skipped as its 4-byte length plus the
                         // payload that length announces.
