@@ -1399,7 +1399,7 @@ public final class Network
 					}
 					default:
 						// unknown field: skip it according to its encoding in the low bits
-						switch (IOBuffer.getShort(addr, pos) & 3)
+						switch (IOBuffer.getShort(addr, pos) & 7)
 						{
 							// Low bits 0 mean a length-prefixed field, which is skipped by its int
 							// length like the known fields. 1, 2 and 3 are fixed-width values of
@@ -2434,7 +2434,7 @@ public final class Network
 			_usrTagsSerialized = IOBuffer.ensureCapacity(_usrTagsSerialized, _usrTagsSerializedLen+serializedLength, true);
 			IOBuffer.putShort(_usrTagsSerialized.getNativeAddress(), _usrTagsSerializedLen, (short)deserializer.serializedLength());
 			final int len = deserializer.getTo(_usrTagsSerialized, _usrTagsSerializedLen+2);
-			_serializedLength += _usrTagsSerializedLen > 0 ? len : len+6;
+			_serializedLength += _usrTagsSerializedLen > 0 ? serializedLength : serializedLength+6;
 			_usrTagsSerializedLen += serializedLength;
 			_dirty = true;
 		}
@@ -2989,10 +2989,10 @@ public final class Network
 	public final Serializer serializer(int length, boolean autoResizeTargetBuffer)
 	{
 		// The serializer is kept on the node and reused; init(this) restarts it at offset 0.
-		if (_serializer == null) { _serializer = Serializer.create(); }
+		if (_serializer == null) { _serializer = Serializer.create().setSizer(null); }
 		serializedBuffer(length);
-		// The sizer is only ever set here, never cleared. Once set, it stays for later calls that
-		// pass autoResizeTargetBuffer false.
+		// The sizer is cleared when a serializer is taken from the pool and set here. Once set, it
+		// stays for later calls on this node that pass autoResizeTargetBuffer false.
 		if (autoResizeTargetBuffer) { _serializer.setSizer(this); }
 		return _serializer.init(this);
 	}
