@@ -259,7 +259,9 @@ public final class LocalProvisioner {
 		}
 		adminDockerComposeFile = getAdminDockerComposeFile();
 		java.net.URL url = new java.net.URL(ADMIN_COMPOSE_URL);
-		Files.copy(url.openStream(), adminDockerComposeFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		try (InputStream in = url.openStream()) {
+			Files.copy(in, adminDockerComposeFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		}
 		if (tracer.debug) {
 			tracer.log("Downloaded latest admin docker-compose.yml from: " + ADMIN_COMPOSE_URL, Level.DEBUG);
 		}
