@@ -234,10 +234,11 @@ public class Helper {
             pb.redirectErrorStream(true);
             Process process = pb.start();
 
-            BufferedReader br = new BufferedReader(new InputStreamReader(process.getInputStream()));
-            String line;
-            while((line = br.readLine()) != null) {
-                tracer.log(line, Level.VERBOSE);
+            try(BufferedReader br = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+                String line;
+                while((line = br.readLine()) != null) {
+                    tracer.log(line, Level.VERBOSE);
+                }
             }
 
             for (;;) {
@@ -245,7 +246,9 @@ public class Helper {
                     process.waitFor();
                     break;
                 } catch (InterruptedException ie) {
-                    continue;
+                    Thread.currentThread().interrupt();
+                    process.destroy();
+                    throw new RuntimeException(op + " interrupted", ie);
                 }
             }
 
@@ -304,7 +307,9 @@ public class Helper {
                     process.waitFor();
                     break;
                 } catch (InterruptedException ie) {
-                    continue;
+                    Thread.currentThread().interrupt();
+                    process.destroy();
+                    return false;
                 }
             }
             return process.exitValue() == 0;
@@ -550,7 +555,7 @@ public class Helper {
             cmd.add("rumi@" + target.host());
             cmd.add("bash"); cmd.add("-c");
             
-            if(scriptArgs != null) {
+            if(scriptArgs != null && scriptArgs.length > 0) {
                 cmd.add("\"bash /home/rumi/" + scriptFilename);
                 for(int i=0;i!=scriptArgs.length;++i) {
                     cmd.add(i < (scriptArgs.length - 1) ? scriptArgs[i] : scriptArgs[i] + "\"");		
