@@ -76,6 +76,12 @@ public class PemKeyGenerator {
         String publicKey = convertToPemFormat(rsaKeyPair.getPublic().getEncoded(), "PUBLIC KEY");
 
         // ..write them to file.
+        keyFile.getParentFile().mkdirs();
+        keyFile.createNewFile();
+        keyFile.setReadable(false, false);
+        keyFile.setReadable(true, true);
+        keyFile.setWritable(false, false);
+        keyFile.setWritable(true, true);
         writeToFile(keyFile, privateKey);
         writeToFile(pubKeyFile, publicKey);
 
