@@ -5369,7 +5369,7 @@ public final class CreateInstanceResponseMessage extends com.prilavia.rog.impl.R
                         break;
                     default:
                         // unknown field: skip it according to its wire type
-                        final short fieldWireType = (short) (IOBuffer.getShort(addr, pos) & ((short) 3));
+                        final short fieldWireType = (short) (IOBuffer.getShort(addr, pos) & ((short) 7));
                         switch(fieldWireType) {
                             case 0:
                                 flen = IOBuffer.getInt(addr, pos + 2) + 4;
@@ -5406,7 +5406,7 @@ public final class CreateInstanceResponseMessage extends com.prilavia.rog.impl.R
             final long flen;
             // Ids 1 to 15, and unknown ids with wire type 0, have a 4-byte length after the tag,
             // which must be non-negative. Id 0 counts as unknown.
-            if ((fieldId >= 1 && fieldId <= 15) || ((fieldId == 0 || fieldId > 18) && (tag & 3) == 0)) {
+            if ((fieldId >= 1 && fieldId <= 15) || ((fieldId == 0 || fieldId > 18) && (tag & 7) == 0)) {
                 if (remaining < 6) throw new IllegalStateException("corrupt field - #" + fieldId);
                 final int len = IOBuffer.getInt(addr, pos + 2);
                 if (len < 0) throw new IllegalStateException("corrupt field - #" + fieldId);
@@ -5416,12 +5416,15 @@ public final class CreateInstanceResponseMessage extends com.prilavia.rog.impl.R
             } else {
                 // These sizes must stay equal to the skip lengths in run(). Otherwise the bounds
                 // checked here and the bytes actually advanced there disagree.
-                switch (tag & 3) {
+                switch (tag & 7) {
                     case 1:
                         flen = 1;
                         break;
                     case 2:
                         flen = 2;
+                        break;
+                    case 4:
+                        flen = 8;
                         break;
                     default:
                         flen = 4;

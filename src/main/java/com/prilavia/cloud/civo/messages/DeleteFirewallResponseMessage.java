@@ -565,7 +565,7 @@ final public static class Deserializer implements UtlPool.Item<Deserializer> {
                     // Unknown fields are skipped by their wire type so that newer fields in the
                     // buffer do not break older readers. Wire type 0 carries its own 4-byte
                     // length, and the fixed types skip 1, 2 or 4 payload bytes after the tag.
-                    switch (IOBuffer.getShort(addr, idx) & 0x03) {
+                    switch (IOBuffer.getShort(addr, idx) & 0x07) {
                     case 0x00:
                         len = IOBuffer.getInt(addr, idx + 2);
                         idx += 2 + 4 + len;
