@@ -90,9 +90,9 @@ public final class CreateFirewallRequestMessage extends RogNode
     private static final class CreateFirewallRequestMessagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<CreateFirewallRequestMessage> {
 		@Override
 		public final void process(CreateFirewallRequestMessage evictedItem) {
-			// An evicted entity keeps its members but frees their backing storage, and is counted
-			// as leaked.
-			evictedItem.clear(false, true);
+			// An evicted entity has its members disposed and their backing storage freed, and is
+			// counted as leaked.
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(CreateFirewallRequestMessage.class, MemoryStats.EntityType.Message);
 		}
     }

@@ -32,9 +32,9 @@ public final class CreateFirewallResponseMessage extends com.prilavia.rog.impl.R
     private final static class CreateFirewallResponseMessagePoolEvictedItemReceiver implements com.prilavia.util.UtlPool.EvictedItemReceiver<CreateFirewallResponseMessage> {
         @Override
         public final void process(final CreateFirewallResponseMessage evictedItem) {
-            // With disposeMembers false and freeBackingStorage true, the Pojo is reset with its
-            // storage freed, and the serialized buffer keeps its capacity with length 0.
-            evictedItem.clear(false,true);
+            // With disposeMembers and freeBackingStorage true, the Pojo is cleared and disposed,
+            // and the serialized buffer is disposed.
+            evictedItem.clear(true,true);
             CreateFirewallResponseMessage._memstats.onEntityLeaked(CreateFirewallResponseMessage.class, MemoryStats.EntityType.Message);
         }
     }

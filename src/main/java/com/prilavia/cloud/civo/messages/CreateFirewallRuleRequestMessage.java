@@ -3822,8 +3822,8 @@ public final class CreateFirewallRuleRequestMessage
 	{
 		public final void process(CreateFirewallRuleRequestMessage evictedItem)
 		{
-			// An evicted entity is cleared with its backing storage freed, then counted as leaked.
-			evictedItem.clear(false, true);
+			// An evicted entity is cleared with its members disposed, then counted as leaked.
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(CreateFirewallRuleRequestMessage.class, EntityType.Message);
 		}
 	}

@@ -84,9 +84,9 @@ return new CreateFirewallRuleResponseMessage[size];
 private static final class CreateFirewallRuleResponseMessagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<CreateFirewallRuleResponseMessage> {
 @java.lang.Override
 public final void process(CreateFirewallRuleResponseMessage e) {
-// An evicted message is cleared with its members kept but backing storage freed, and it is counted
+// An evicted message is cleared with its members disposed and storage freed, and it is counted
 // as leaked.
-e.clear(false, true);
+e.clear(true, true);
 _memstats.onEntityLeaked(CreateFirewallRuleResponseMessage.class, MemoryStats.EntityType.Message);
 }
 }

@@ -100,9 +100,9 @@ public final class CreateInstanceRequestMessage extends RogNode implements ICrea
         @Override
         public final void process(CreateInstanceRequestMessage evictedItem)
         {
-            // A message the pool evicts instead of getting back is cleared first and then counted
-            // as leaked.
-            evictedItem.clear(false, true);
+            // A message the pool evicts instead of getting back is cleared with its members
+            // disposed and then counted as leaked.
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(CreateInstanceRequestMessage.class, MemoryStats.EntityType.Message);
         }
 	};

@@ -102,8 +102,8 @@ public final class CreateInstanceResponseMessage extends com.prilavia.rog.impl.R
     private final static class CreateInstanceResponseMessagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<CreateInstanceResponseMessage> {
         @Override
         public final void process(CreateInstanceResponseMessage evictedItem) {
-            // An evicted message is cleared and then counted as leaked.
-            evictedItem.clear(false, true);
+            // An evicted message is cleared with its members disposed and then counted as leaked.
+            evictedItem.clear(true, true);
             CreateInstanceResponseMessage._memstats.onEntityLeaked(CreateInstanceResponseMessage.class, MemoryStats.EntityType.Message);
         }
     }

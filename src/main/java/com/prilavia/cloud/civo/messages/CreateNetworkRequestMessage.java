@@ -1478,9 +1478,9 @@ public final class CreateNetworkRequestMessage extends RogNode implements ICreat
 
         @Override
         public void process(CreateNetworkRequestMessage evictedItem) {
-            // An evicted entity frees its storage and is reported as leaked, because it left the
-            // pool without being disposed.
-            evictedItem.clear(false, true);
+            // An evicted entity disposes its members, freeing their storage, and is reported as
+            // leaked, because it left the pool without being disposed.
+            evictedItem.clear(true, true);
             CreateNetworkRequestMessage._memstats.onEntityLeaked(CreateNetworkRequestMessage.class, MemoryStats.EntityType.Message);
         }
     }

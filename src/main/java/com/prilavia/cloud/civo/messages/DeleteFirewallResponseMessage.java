@@ -65,9 +65,9 @@ private static final class DeleteFirewallResponseMessagePoolFactory implements U
 }
 private static final class DeleteFirewallResponseMessagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<DeleteFirewallResponseMessage> {
     public final void process(final DeleteFirewallResponseMessage evictedItem) {
-        // Evicted entities are cleared with storage freed and counted as leaked, because they left
-        // the pool without being disposed.
-        evictedItem.clear(false, true);
+        // Evicted entities are cleared with members disposed and counted as leaked, because they
+        // left the pool without being disposed.
+        evictedItem.clear(true, true);
         _memstats.onEntityLeaked(DeleteFirewallResponseMessage.class, MemoryStats.EntityType.Message);
     }
 }

@@ -81,7 +81,7 @@ public final class DeleteFirewallRuleResponseMessage extends RogNode implements 
             implements com.prilavia.util.UtlPool.EvictedItemReceiver<DeleteFirewallRuleResponseMessage> {
         @Override
         public final void process(final DeleteFirewallRuleResponseMessage evictedItem) {
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
             DeleteFirewallRuleResponseMessage._memstats.onEntityLeaked(
                     DeleteFirewallRuleResponseMessage.class, MemoryStats.EntityType.Message);
         }

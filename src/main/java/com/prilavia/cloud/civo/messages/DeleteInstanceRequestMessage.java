@@ -82,8 +82,8 @@ public final class DeleteInstanceRequestMessage extends RogNode implements IDele
   private static final class DeleteInstanceRequestMessagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<DeleteInstanceRequestMessage> {
     @Override 
     public final void process(DeleteInstanceRequestMessage evictedItem) {
-      // Frees the backing storage of an entity the pool dropped, then counts it as leaked.
-      evictedItem.clear(false, true);
+      // Disposes the members of an entity the pool dropped, then counts it as leaked.
+      evictedItem.clear(true, true);
       _memstats.onEntityLeaked(DeleteInstanceRequestMessage.class, EntityType.Message);
     }
   }

@@ -136,13 +136,13 @@ public final class DeleteInstanceResponseMessage
     */
     private final static class DeleteInstanceResponseMessagePoolEvictedItemReceiver implements EvictedItemReceiver<DeleteInstanceResponseMessage> {
         /**
-         * Evicted entities leave pool management. They are cleared without disposing members but
-         * with backing storage freed, then counted as leaked.
+         * Evicted entities leave pool management. They are cleared with members disposed and
+         * backing storage freed, then counted as leaked.
          */
         @Override
         public final void process(DeleteInstanceResponseMessage evictedItem) {
             // clear the entity
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
 
             // account for item no longer being managed by pool
             _memstats.onEntityLeaked(DeleteInstanceResponseMessage.class, MemoryStats.EntityType.Message);

@@ -111,9 +111,9 @@ public final class DeleteNetworkRequestMessage extends RogNode
 			implements EvictedItemReceiver<DeleteNetworkRequestMessage> {
 		@Override
 		public final void process(DeleteNetworkRequestMessage evictedItem) {
-			// An evicted message has its field storage freed, keeps its members, and is counted as
+			// An evicted message has its members disposed and storage freed, and is counted as
 			// leaked.
-			evictedItem.clear(false, true);
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(DeleteNetworkRequestMessage.class, EntityType.Message);
 		}
 	}

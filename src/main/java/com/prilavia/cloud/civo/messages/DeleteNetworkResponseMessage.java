@@ -81,7 +81,7 @@ public final class DeleteNetworkResponseMessage extends RogNode implements IDele
          */
         public final void process(DeleteNetworkResponseMessage evictedItem)
         {
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(DeleteNetworkResponseMessage.class, EntityType.Message);
         }
     }
