@@ -2766,6 +2766,7 @@ public final class CreateFirewallRequestMessage extends RogNode
 	}
 
 	public final CreateFirewallRequestMessage deserializeFrom(CreateFirewallRequestMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -2483,6 +2483,7 @@ public final class CreateFirewallResponseMessage extends com.prilavia.rog.impl.R
     }
 
     public final CreateFirewallResponseMessage deserializeFrom(final CreateFirewallResponseMessage val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(),0,val.getSerializedBufferLength());
     }
 

@@ -4466,7 +4466,7 @@ public final class CreateFirewallRuleRequestMessage
 	 * @return this instance
 	 */
 	public final CreateFirewallRuleRequestMessage deserializeFrom(CreateFirewallRuleRequestMessage val) {
-		// val is read as its buffer stands; pending pojo edits in val are not synced first.
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -3519,7 +3519,7 @@ public final CreateFirewallRuleResponseMessage deserializeFrom(Deserializer val)
    * @param val the message to copy data from
    * @return CreateFirewallRuleResponseMessage a reference to this message
    */
-public final CreateFirewallRuleResponseMessage deserializeFrom(CreateFirewallRuleResponseMessage val) { return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
+public final CreateFirewallRuleResponseMessage deserializeFrom(CreateFirewallRuleResponseMessage val) { val.sync(); return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
 /**
    * Method to wrap the supplied backing buffer into the message
    * @param buffer the backing buffer

@@ -7306,7 +7306,7 @@ public final class CreateInstanceRequestMessage extends RogNode implements ICrea
 
     public final CreateInstanceRequestMessage deserializeFrom(CreateInstanceRequestMessage val)
     {
-        // This reads the other message's current serialized bytes without syncing it first.
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

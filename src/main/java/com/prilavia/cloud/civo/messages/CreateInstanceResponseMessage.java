@@ -8086,6 +8086,7 @@ public final class CreateInstanceResponseMessage extends com.prilavia.rog.impl.R
 	 * Deserializes and copies from specified CreateInstanceResponseMessage
 	 */
 	public final CreateInstanceResponseMessage deserializeFrom(CreateInstanceResponseMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

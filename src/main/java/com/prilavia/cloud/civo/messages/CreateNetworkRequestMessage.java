@@ -1933,6 +1933,7 @@ public final class CreateNetworkRequestMessage extends RogNode implements ICreat
     }
 
     public final CreateNetworkRequestMessage deserializeFrom(CreateNetworkRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

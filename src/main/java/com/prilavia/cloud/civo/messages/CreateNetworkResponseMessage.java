@@ -2293,6 +2293,7 @@ public final class CreateNetworkResponseMessage extends RogNode implements ICrea
 	}
 
 	public final CreateNetworkResponseMessage deserializeFrom(final CreateNetworkResponseMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -1339,6 +1339,7 @@ public final com.prilavia.cloud.civo.messages.DeleteFirewallResponseMessage dese
 }
 
 public final com.prilavia.cloud.civo.messages.DeleteFirewallResponseMessage deserializeFrom(final com.prilavia.cloud.civo.messages.DeleteFirewallResponseMessage val) {
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 }
 

@@ -2231,6 +2231,7 @@ public final class DeleteFirewallRuleRequestMessage extends RogNode
 		return this;
 	}
 	public final DeleteFirewallRuleRequestMessage deserializeFrom(DeleteFirewallRuleRequestMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	// Adopts the buffer without copying it. The previous buffer is disposed, and the new one is

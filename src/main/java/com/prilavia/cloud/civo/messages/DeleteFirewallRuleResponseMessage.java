@@ -1599,6 +1599,7 @@ public final class DeleteFirewallRuleResponseMessage extends RogNode implements 
     }
 
     public final DeleteFirewallRuleResponseMessage deserializeFrom(final DeleteFirewallRuleResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

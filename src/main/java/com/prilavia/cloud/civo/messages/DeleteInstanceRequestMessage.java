@@ -2322,6 +2322,7 @@ public final class DeleteInstanceRequestMessage extends RogNode implements IDele
    * @return This object.
    */
   public final DeleteInstanceRequestMessage deserializeFrom(DeleteInstanceRequestMessage val) {
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
   /**

@@ -2484,6 +2484,7 @@ public final class DeleteInstanceResponseMessage
      * @return the de-serialized entity if successful
      */
     public final DeleteInstanceResponseMessage deserializeFrom(DeleteInstanceResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

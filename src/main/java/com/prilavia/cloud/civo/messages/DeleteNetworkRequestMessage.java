@@ -3039,8 +3039,9 @@ public final class DeleteNetworkRequestMessage extends RogNode
 	 * @return	The populated message (this).
 	 */
 	public final DeleteNetworkRequestMessage deserializeFrom(DeleteNetworkRequestMessage val) {
-		// val's bytes are used as they stand; edits still pending in val's pojo are not synced
-		// first. A val with no buffer yields an empty message.
+		// val is synced first, so edits still pending in its pojo are included. A val with no
+		// buffer yields an empty message.
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

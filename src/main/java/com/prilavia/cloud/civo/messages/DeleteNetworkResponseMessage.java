@@ -1243,6 +1243,7 @@ public final class DeleteNetworkResponseMessage extends RogNode implements IDele
     }
     public final DeleteNetworkResponseMessage deserializeFrom(final DeleteNetworkResponseMessage val)
     {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     // Adopts buffer by reference after disposing the current one. The entity then owns it, and a
