@@ -2470,9 +2470,7 @@ public final class CreateFirewallRequestMessage extends RogNode
 		// The buffer is sized before init(this) reads its address. With auto-resize, the entity
 		// grows it afterwards through ensureCapacity.
 		serializedBuffer(length);
-		if (autoResizeTargetBuffer) {
-			_serializer.setSizer(this);
-		}
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

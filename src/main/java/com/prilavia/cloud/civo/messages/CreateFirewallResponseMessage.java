@@ -2206,10 +2206,8 @@ public final class CreateFirewallResponseMessage extends com.prilavia.rog.impl.R
         // current address.
         this.serializedBuffer(length);
         // Without auto-resize, the buffer must already fit everything written; sync() relies on
-        // the Pojo's exact length for that. A sizer set by an earlier call is kept.
-        if (autoResizeTargetBuffer) {
-            this._serializer.setSizer(this);
-        }
+        // the Pojo's exact length for that. A sizer set by an earlier call is cleared.
+        this._serializer.setSizer(autoResizeTargetBuffer ? this : null);
 
         return this._serializer.init(this);
     }

@@ -4051,9 +4051,9 @@ public final class CreateFirewallRuleRequestMessage
 		if(_serializer == null) _serializer = Serializer.create();
 		// The buffer is sized before init() so that init() captures its current address.
 		serializedBuffer(length);
-		// Without autoResize no sizer is attached here, and the buffer must already fit everything
+		// Without autoResize the sizer is cleared here, and the buffer must already fit everything
 		// written. sync() passes false because the pojo's length is exact.
-		if(autoResizeTargetBuffer) _serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

@@ -3373,7 +3373,7 @@ final void setSerializedBufferLength(int val) { _serializedBufferLength = val; }
 public final int getSerializedBufferLength() { return _serializedBufferLength; }
 // The message keeps one serializer and re-initialises it on each call. The buffer is sized to at
 // least length up front, and auto-resize makes the message itself the sizer.
-public Serializer serializer(int length, boolean autoResizeTargetBuffer) { if ( _serializer == null ) { _serializer = Serializer.create(); } serializedBuffer(length); if ( autoResizeTargetBuffer ) { _serializer.setSizer(this); } return _serializer.init(this); }
+public Serializer serializer(int length, boolean autoResizeTargetBuffer) { if ( _serializer == null ) { _serializer = Serializer.create(); } serializedBuffer(length); _serializer.setSizer(autoResizeTargetBuffer ? this : null); return _serializer.init(this); }
 /**
    * Method to return the message's serializer
    * @param minimumLength the minimum length of the serialization buffer

@@ -6621,7 +6621,7 @@ public final class CreateInstanceRequestMessage extends RogNode implements ICrea
 	public final Serializer serializer(final int length, final boolean autoResizeTargetBuffer) {
 		if (_serializer == null) { _serializer = Serializer.create(); }
 		serializedBuffer(length);
-		if (autoResizeTargetBuffer) {  _serializer.setSizer(this); }
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		// When auto-resize is requested, this message becomes the sizer, so the serializer can
 		// grow the target buffer through ensureCapacity.
 		return _serializer.init(this);

@@ -7675,11 +7675,9 @@ public final class CreateInstanceResponseMessage extends com.prilavia.rog.impl.R
 			_serializer = Serializer.create();
 		}
 		serializedBuffer(length);
-		if (autoResizeTargetBuffer) {
-		    // Auto-resize is opt-in. Without the sizer, the serializer is limited to the buffer
-		    // sized here.
-		    _serializer.setSizer(this);
-		}
+		// Auto-resize is opt-in. Without the sizer, the serializer is limited to the buffer
+		// sized here.
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

@@ -1633,9 +1633,7 @@ public final class CreateNetworkRequestMessage extends RogNode implements ICreat
             this._serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            this._serializer.setSizer(this);
-        }
+        this._serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return this._serializer.init(this);
     }
 

@@ -1960,11 +1960,9 @@ public final class CreateNetworkResponseMessage extends RogNode implements ICrea
 	public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
 		if (_serializer == null) _serializer = Serializer.create();
 		serializedBuffer(length);
-		// When autoResizeTargetBuffer is false no sizer is installed here, but a sizer installed
-		// by an earlier call stays on the reused serializer.
-		if (autoResizeTargetBuffer) {
-			_serializer.setSizer(this);
-		}
+		// When autoResizeTargetBuffer is false the sizer is cleared, so a sizer installed by an
+		// earlier call does not stay on the reused serializer.
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

@@ -1454,8 +1454,7 @@ public final class DeleteFirewallRequestMessage extends com.prilavia.rog.impl.Ro
       if (_serializer == null)
           _serializer = DeleteFirewallRequestMessage.Serializer.create();
       serializedBuffer(length);
-      if (autoResizeTargetBuffer)
-          _serializer.setSizer(this);
+      _serializer.setSizer(autoResizeTargetBuffer ? this : null);
       return _serializer.init(this);
   }
 

@@ -1094,7 +1094,7 @@ public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
         _serializer = Serializer.create();
     }
     serializedBuffer(length);
-    if (autoResizeTargetBuffer) { _serializer.setSizer(this); }
+    _serializer.setSizer(autoResizeTargetBuffer ? this : null);
     return _serializer.init(this);
 }
 public final Serializer serializer(int minimumLength) {

@@ -1995,14 +1995,13 @@ public final class DeleteFirewallRuleRequestMessage extends RogNode
 	public final int getSerializedBufferLength() {
 		return _serializedBufferLength;
 	}
-	// autoResize false leaves any sizer set by an earlier call in place. Without a sizer, writes
+	// autoResize false clears any sizer set by an earlier call. Without a sizer, writes
 	// past len are not checked.
 	public final DeleteFirewallRuleRequestMessage.Serializer serializer(int len, boolean autoResize) {
 		if (_serializer == null)
 			_serializer = DeleteFirewallRuleRequestMessage.Serializer.create();
 		serializedBuffer(len);
-		if (autoResize)
-			_serializer.setSizer(this);
+		_serializer.setSizer(autoResize ? this : null);
 		return _serializer.init(this);
 	}
 	public final DeleteFirewallRuleRequestMessage.Serializer serializer(int len) {

@@ -1942,11 +1942,9 @@ public final class DeleteInstanceRequestMessage extends RogNode implements IDele
     }
     // Makes the buffer hold at least length bytes before the serializer is bound to it.
     serializedBuffer(length);
-    if (autoResizeTargetBuffer) {
-      // With auto-resize, this entity becomes the serializer's sizer, so writes past the buffer's
-      // length call ensureCapacity here.
-      _serializer.setSizer(this);
-    }
+    // With auto-resize, this entity becomes the serializer's sizer, so writes past the buffer's
+    // length call ensureCapacity here.
+    _serializer.setSizer(autoResizeTargetBuffer ? this : null);
     return _serializer.init(this);
   }
   /**

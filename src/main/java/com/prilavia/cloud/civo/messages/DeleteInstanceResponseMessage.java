@@ -2015,11 +2015,9 @@ public final class DeleteInstanceResponseMessage
         serializedBuffer(length);
     
         // check if to attach a length sizer
-        if (autoResizeTargetBuffer) {
-            // With a sizer, writes past the buffer grow this entity's buffer through
-            // ensureCapacity(long, int).
-            _serializer.setSizer(this);
-        }
+        // With a sizer, writes past the buffer grow this entity's buffer through
+        // ensureCapacity(long, int).
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
             
         // call init passing entity to initialize and return pooled serializer
         return _serializer.init(this);

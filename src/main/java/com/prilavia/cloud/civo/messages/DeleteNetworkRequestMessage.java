@@ -2579,11 +2579,9 @@ public final class DeleteNetworkRequestMessage extends RogNode
 		// The buffer is sized before init, so the serializer starts at the buffer's current native
 		// address.
 		this.serializedBuffer(length);
-		if (autoResizeTargetBuffer) {
-			// Without this, writes are not grown on demand; sync relies on a precomputed exact
-			// length instead.
-			this._serializer.setSizer(DeleteNetworkRequestMessage.this);
-		}
+		// Without auto-resize the sizer is cleared, so writes are not grown on demand; sync relies
+		// on a precomputed exact length instead.
+		this._serializer.setSizer(autoResizeTargetBuffer ? DeleteNetworkRequestMessage.this : null);
 		// The serializer is reused across calls and restarts at offset 0 each time.
 		return _serializer.init(this);
 	}

@@ -1013,7 +1013,7 @@ public final class DeleteNetworkResponseMessage extends RogNode implements IDele
     {
         if (_serializer == null) _serializer = Serializer.create();
         this.serializedBuffer(length);
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
     public final Serializer serializer(final int minimumLength)
