@@ -638,11 +638,11 @@ public final class DiskImage implements IDiskImage, MessageReflector, IdxMappabl
 	private static final DiskImagePoolFactory _diskImageFactory = new DiskImagePoolFactory();
 	private static final class DiskImagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<DiskImage> {
 		/**
-		 * An evicted entity is cleared with backing storage freed, so its native buffer is
-		 * released before it is dropped.
+		 * An evicted entity is cleared with its members disposed and backing storage freed, so
+		 * its native buffer is released before it is dropped.
 		 */
 		public final void process(DiskImage evictedItem) {
-			evictedItem.clear(false, true);
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(DiskImage.class, MemoryStats.EntityType.EmbeddedEntity);
 		}
 	}

@@ -82,11 +82,11 @@ public final class Firewall implements IFirewall, MessageReflector, IdxMappable,
         }
     }
 
-    // An evicted entity is cleared with its backing storage freed, so its native memory is
-    // released, and is counted as leaked.
+    // An evicted entity is cleared with its members disposed and backing storage freed, so its
+    // native memory is released, and is counted as leaked.
     private final static class FirewallPoolEvictedItemReceiver implements EvictedItemReceiver<Firewall> {
         public final void process(final Firewall evictedItem) {
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(Firewall.class, EntityType.EmbeddedEntity);
         }
     }

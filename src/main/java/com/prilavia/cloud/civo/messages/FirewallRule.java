@@ -74,12 +74,13 @@ public final class FirewallRule implements IFirewallRule, MessageReflector, IdxM
     {
         /**
          * Handles an entity the pool drops instead of keeping. The entity is cleared with
-         * freeBackingStorage so its native buffer is released, and the drop is counted as a leak.
+         * disposeMembers and freeBackingStorage so its native buffer is released, and the drop is
+         * counted as a leak.
          */
         @Override
         public final void process(FirewallRule evictedItem)
         {
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(FirewallRule.class, MemoryStats.EntityType.EmbeddedEntity);
         }
     }

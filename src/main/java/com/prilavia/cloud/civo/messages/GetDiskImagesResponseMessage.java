@@ -85,8 +85,9 @@ public final  class GetDiskImagesResponseMessage extends RogNode implements IGet
     private final static class GetDiskImagesResponseMessagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<GetDiskImagesResponseMessage> {
         @Override
         public final void process(final GetDiskImagesResponseMessage evictedItem) {
-            // An evicted entity is cleared with its storage freed and is counted as leaked.
-            evictedItem.clear(false, true);
+            // An evicted entity is cleared with its members disposed and storage freed and is
+            // counted as leaked.
+            evictedItem.clear(true, true);
             GetDiskImagesResponseMessage._memstats.onEntityLeaked(GetDiskImagesResponseMessage.class, MemoryStats.EntityType.Message);
         }
     }

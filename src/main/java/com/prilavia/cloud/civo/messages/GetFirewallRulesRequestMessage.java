@@ -103,13 +103,13 @@ public final class GetFirewallRulesRequestMessage
     {
 
         /**
-         * An evicted entity is cleared with its buffers kept in place, then counted as leaked
-         * instead of disposed.
+         * An evicted entity is cleared with its members disposed and its storage released, then
+         * counted as leaked.
          */
         @Override
         public final void process(GetFirewallRulesRequestMessage evictedItem)
         {
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
             GetFirewallRulesRequestMessage._memstats.onEntityLeaked(
                 GetFirewallRulesRequestMessage.class, MemoryStats.EntityType.Message);
         }

@@ -95,9 +95,9 @@ public final class GetFirewallRulesResponseMessage extends RogNode implements IG
     private static final class GetFirewallRulesResponseMessagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<GetFirewallRulesResponseMessage> {
         @Override
         public final void process(GetFirewallRulesResponseMessage evictedItem) {
-            // An item evicted from the pool is cleared without disposing members and counted as
-            // leaked in the memory stats.
-            evictedItem.clear(false, true);
+            // An item evicted from the pool is cleared with its members disposed and storage
+            // released, and counted as leaked in the memory stats.
+            evictedItem.clear(true, true);
             GetFirewallRulesResponseMessage._memstats.onEntityLeaked(GetFirewallRulesResponseMessage.class, MemoryStats.EntityType.Message);
         }
     }

@@ -82,9 +82,9 @@ public final class GetFirewallsRequestMessage
     private static final class GetFirewallsRequestMessagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<GetFirewallsRequestMessage> {
         @Override
         public final void process(GetFirewallsRequestMessage item) {
-            // An evicted entity keeps its members but has backing storage freed before being
+            // An evicted entity has its members disposed and backing storage freed before being
             // counted as leaked.
-            item.clear(false, true);
+            item.clear(true, true);
             _memstats.onEntityLeaked(GetFirewallsRequestMessage.class, MemoryStats.EntityType.Message);
         }
     }

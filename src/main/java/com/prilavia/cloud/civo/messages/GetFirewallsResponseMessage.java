@@ -78,8 +78,9 @@ public final class GetFirewallsResponseMessage extends RogNode implements IGetFi
 	private static final class GetFirewallsResponseMessagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<GetFirewallsResponseMessage> {
 		@Override
 		public final void process(final GetFirewallsResponseMessage evictedItem) {
-			// An evicted entity is cleared and reported to memory stats as leaked.
-			evictedItem.clear(false, true);
+			// An evicted entity is cleared with its members disposed and storage freed, and
+			// reported to memory stats as leaked.
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(GetFirewallsResponseMessage.class, MemoryStats.EntityType.Message);
 		}
 	}

@@ -69,12 +69,12 @@ public final class GetInstanceRequestMessage extends RogNode implements IGetInst
             return new GetInstanceRequestMessage[size];
         }
     }
-    // An entity evicted from the pool is cleared with its members kept but its backing storage
-    // freed, and is then counted as leaked.
+    // An entity evicted from the pool is cleared with its members disposed and its backing
+    // storage freed, and is then counted as leaked.
     private static final class GetInstanceRequestMessagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<GetInstanceRequestMessage> {
         @Override
         public final void process(GetInstanceRequestMessage evictedItem) {
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(GetInstanceRequestMessage.class, MemoryStats.EntityType.Message);
         }
     }

@@ -111,9 +111,9 @@ public final class GetInstanceResponseMessage extends RogNode
 
         @Override
         public final void process(GetInstanceResponseMessage item) {
-            // The two boolean flags decide how deeply clear acts, and they are passed exactly as
-            // shown.
-            item.clear(false, true);
+            // Members are disposed and backing storage is freed, so the serialized buffer is
+            // released.
+            item.clear(true, true);
             // Eviction is recorded as a leaked message for GetInstanceResponseMessage in
             // MemoryStats.
             _memstats.onEntityLeaked(GetInstanceResponseMessage.class, MemoryStats.EntityType.Message);

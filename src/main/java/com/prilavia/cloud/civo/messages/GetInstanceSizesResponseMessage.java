@@ -94,9 +94,9 @@ public final class GetInstanceSizesResponseMessage
         @Override
         public final void process(GetInstanceSizesResponseMessage evictedItem)
         {
-            // An evicted entity has its data cleared without disposing its members, and is then
-            // reported as leaked.
-            evictedItem.clear(false, true);
+            // An evicted entity has its data cleared with its members disposed and storage
+            // released, and is then reported as leaked.
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(GetInstanceSizesResponseMessage.class, MemoryStats.EntityType.Message);
         }
 

@@ -87,9 +87,9 @@ public final class GetInstancesRequestMessage extends RogNode implements IGetIns
     private final static class GetInstancesRequestMessagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<GetInstancesRequestMessage> {
         @Override
         public final void process(final GetInstancesRequestMessage evictedItem){
-        	// The leaked entity is cleared without disposing members but with its backing storage
+        	// The leaked entity is cleared with its members disposed and its backing storage
         	// freed, and then counted as a leak.
-        	evictedItem.clear(false,true);
+        	evictedItem.clear(true,true);
             _memstats.onEntityLeaked(GetInstancesRequestMessage.class, EntityType.Message);
         }
     };

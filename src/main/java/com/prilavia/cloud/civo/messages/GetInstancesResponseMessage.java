@@ -709,8 +709,9 @@ public final class GetInstancesResponseMessage  extends RogNode implements IGetI
 	private final static class GetInstancesResponseMessagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<GetInstancesResponseMessage> {
 	    @Override
 		public final void process(GetInstancesResponseMessage evictedItem) { 		
-			// An evicted entity is reset with its storage freed and counted as leaked.
-			evictedItem.clear(false, true);
+			// An evicted entity is reset with its members disposed and storage freed, and
+			// counted as leaked.
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(GetInstancesResponseMessage.class, MemoryStats.EntityType.Message);
 		}
 	}
