@@ -1220,6 +1220,7 @@ public final class DiskImage implements IDiskImage, MessageReflector, IdxMappabl
 	}
 
 	public final DiskImage deserializeFrom(DiskImage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -3373,9 +3373,9 @@ public final class Firewall implements IFirewall, MessageReflector, IdxMappable,
         return this;
     }
 
-    // Copies only val's current serialized bytes. Edits still pending in val's Pojo are not
-    // included unless val was synced.
+    // Syncs val first, so edits still pending in val's Pojo are included in the copied bytes.
     public final Firewall deserializeFrom(Firewall val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

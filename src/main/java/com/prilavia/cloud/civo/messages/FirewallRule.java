@@ -3253,9 +3253,10 @@ public final class FirewallRule implements IFirewallRule, MessageReflector, IdxM
         }
         return this;
     }
-    // Copies val's serialized bytes as they stand.
+    // Syncs val, then copies its serialized bytes.
     public final FirewallRule deserializeFrom(FirewallRule val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     // Adopts the caller's memory instead of copying it, so the buffer must stay valid and

@@ -1420,6 +1420,7 @@ public static GetDiskImagesResponseMessage create(final UUID id)
     }
 
     public final GetDiskImagesResponseMessage deserializeFrom(final GetDiskImagesResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

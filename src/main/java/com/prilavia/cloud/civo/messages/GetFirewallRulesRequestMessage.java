@@ -2704,6 +2704,7 @@ public final class GetFirewallRulesRequestMessage
 
     public final GetFirewallRulesRequestMessage deserializeFrom(GetFirewallRulesRequestMessage val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1998,6 +1998,7 @@ public final class GetFirewallRulesResponseMessage extends RogNode implements IG
      * @return this entity
      */
     public final GetFirewallRulesResponseMessage deserializeFrom(GetFirewallRulesResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1365,6 +1365,7 @@ public final class GetFirewallsRequestMessage
     }
 
     public final GetFirewallsRequestMessage deserializeFrom(GetFirewallsRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

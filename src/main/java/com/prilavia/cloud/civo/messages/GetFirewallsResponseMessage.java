@@ -799,7 +799,7 @@ public final class GetFirewallsResponseMessage extends RogNode implements IGetFi
 		if(_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) pojo(true);
 		return this;
 	}
-	public final GetFirewallsResponseMessage deserializeFrom(GetFirewallsResponseMessage val) { return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
+	public final GetFirewallsResponseMessage deserializeFrom(GetFirewallsResponseMessage val) { val.sync(); return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
 	public final GetFirewallsResponseMessage wrap(IOBuffer buffer, int len) {
 		if(_pojo != null) _pojo.reset();
 		disposeSerializedBuffer();

@@ -1542,6 +1542,7 @@ public final class GetInstanceRequestMessage extends RogNode implements IGetInst
     }
 
     public final GetInstanceRequestMessage deserializeFrom(GetInstanceRequestMessage val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

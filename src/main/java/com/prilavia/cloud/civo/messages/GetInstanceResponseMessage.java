@@ -9029,6 +9029,7 @@ public final class GetInstanceResponseMessage extends RogNode
     }
 
     public final GetInstanceResponseMessage deserializeFrom(final GetInstanceResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1588,6 +1588,7 @@ public final class GetInstanceSizesResponseMessage
 
     public final GetInstanceSizesResponseMessage deserializeFrom(GetInstanceSizesResponseMessage val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1052,7 +1052,7 @@ public final class GetInstancesResponseMessage  extends RogNode implements IGetI
 		if(_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) pojo(true);
 		return this;
 	}
-	public final GetInstancesResponseMessage deserializeFrom(GetInstancesResponseMessage val) { return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
+	public final GetInstancesResponseMessage deserializeFrom(GetInstancesResponseMessage val) { val.sync(); return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
 	
 	public final GetInstancesResponseMessage wrap(IOBuffer buffer, int len) { 
 		if(_pojo != null) _pojo.reset(); 
