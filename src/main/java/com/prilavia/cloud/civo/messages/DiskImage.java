@@ -804,9 +804,7 @@ public final class DiskImage implements IDiskImage, MessageReflector, IdxMappabl
 			_serializer = Serializer.create();
 		}
 		serializedBuffer(length);
-		if (autoResizeTargetBuffer) {
-			_serializer.setSizer(this);
-		}
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

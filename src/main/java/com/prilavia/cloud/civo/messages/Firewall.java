@@ -2982,9 +2982,7 @@ public final class Firewall implements IFirewall, MessageReflector, IdxMappable,
 
         serializedBuffer(length);
         
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         
         // init(this) restarts writing at offset 0, so whatever was serialized before is
         // overwritten.

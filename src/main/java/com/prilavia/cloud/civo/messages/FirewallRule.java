@@ -2985,7 +2985,7 @@ public final class FirewallRule implements IFirewallRule, MessageReflector, IdxM
     {
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
     public final Serializer serializer(int minimumLength) { return serializer(minimumLength, true); }

@@ -349,9 +349,7 @@ public final  class GetDiskImagesResponseMessage extends RogNode implements IGet
             _mark = _len;
             _len += 4;
 
-            if ( hasSizer()) {
-                _imagesSerializer.setSizer(this);
-            }
+            _imagesSerializer.setSizer(hasSizer() ? this : null);
             return _imagesSerializer.init(_addr, _len, this);
         }
 
@@ -1139,9 +1137,7 @@ public static GetDiskImagesResponseMessage create(final UUID id)
         // The target buffer is sized to at least length before the serializer is bound to it.
         serializedBuffer(length);
 
-        if ( autoResizeTargetBuffer) {
-            this._serializer.setSizer(this);
-        }
+        this._serializer.setSizer(autoResizeTargetBuffer ? this : null);
 
         return this._serializer.init(this);
     }

@@ -2334,12 +2334,9 @@ public final class GetFirewallRulesRequestMessage
             _serializer = GetFirewallRulesRequestMessage.Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer)
-        {
-            // Gives the serializer this entity as its sizer, so field writes can grow the buffer
-            // through ensureCapacity(long, int).
-            _serializer.setSizer(this);
-        }
+        // With autoResizeTargetBuffer this entity is the serializer's sizer, so field writes can
+        // grow the buffer through ensureCapacity(long, int); otherwise the sizer is cleared.
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -487,9 +487,7 @@ public final class GetFirewallRulesResponseMessage extends RogNode implements IG
             // inside the child's area.
             _len+=4;
 
-            if(hasSizer()) {
-                _rulesSerializer.setSizer(this);
-            }
+            _rulesSerializer.setSizer(hasSizer() ? this : null);
             // The child writes from the current end of the buffer and reports back through this
             // object, which acts as its completion callback. When a sizer is present, the child
             // also grows the buffer through this object, so a moved address is seen by both.
@@ -1622,7 +1620,7 @@ public final class GetFirewallRulesResponseMessage extends RogNode implements IG
         // The backing buffer is sized to the requested length before the serializer is bound to
         // it. A sizer is installed only when auto-resize is asked for.
         serializedBuffer(length);
-        if(autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         // Binding to this entity makes done() store the written length as the entity's serialized
         // length.
         return _serializer.init(this);

@@ -1107,7 +1107,7 @@ public final class GetFirewallsRequestMessage
         serializedBuffer(length);
         // With auto-resize the serializer grows this entity's buffer through ensureCapacity.
         // Otherwise the buffer must already hold everything written.
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -8755,7 +8755,7 @@ public final class GetInstanceResponseMessage extends RogNode
             _serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if(autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

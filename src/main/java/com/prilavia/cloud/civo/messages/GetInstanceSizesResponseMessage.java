@@ -406,11 +406,9 @@ public final class GetInstanceSizesResponseMessage
             _len += 2;
             _mark = _len;
             _len += 4;
-            if (hasSizer()) {
-                // The child grows the buffer through this serializer rather than directly. That
-                // way the parent's _addr is refreshed whenever the backing memory moves.
-                _instanceSizesSerializer.setSizer(this);
-            }
+            // With a sizer, the child grows the buffer through this serializer rather than
+            // directly. That way the parent's _addr is refreshed whenever the backing memory moves.
+            _instanceSizesSerializer.setSizer(hasSizer() ? this : null);
             // The child writes into the same memory, starting just after the length slot. Passing
             // this as the completion callback is what lets childSerializeComplete patch the length
             // and move _len past the child body.
@@ -1284,9 +1282,7 @@ public final class GetInstanceSizesResponseMessage
             _serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

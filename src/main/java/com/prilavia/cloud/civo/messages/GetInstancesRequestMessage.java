@@ -2098,10 +2098,8 @@ public final class GetInstancesRequestMessage extends RogNode implements IGetIns
     	// The entity buffer must hold at least length bytes before the serializer takes its
     	// address. init(this) then restarts writing at offset 0.
     	serializedBuffer(length);
-    	// This only attaches the sizer; a sizer attached by an earlier call is not removed here.
-    	if (autoResizeTargetBuffer) {
-    		_serializer.setSizer(this);
-    	}
+    	// The sizer is set on every call; passing false removes one attached by an earlier call.
+    	_serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

@@ -183,7 +183,7 @@ public final class GetInstancesResponseMessage  extends RogNode implements IGetI
 			_len += 4;
 			// With a sizer, the child grows the shared buffer through this Serializer's
 			// ensureCapacity, so parent and child keep the same, possibly moved, native address.
-			if(hasSizer())_instancesSerializer.setSizer(this);
+			_instancesSerializer.setSizer(hasSizer() ? this : null);
 			return _instancesSerializer.init(_addr, _len, this);
 		}
 		
@@ -832,9 +832,7 @@ public final class GetInstancesResponseMessage  extends RogNode implements IGetI
 		// this entity's ensureCapacity.
 		if(_serializer == null)  _serializer = Serializer.create();
 		serializedBuffer(length); 
-		if(autoResizeTargetBuffer) {
-			_serializer.setSizer(this);
-		}
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 	public final Serializer serializer(int minimumLength) { return serializer(minimumLength, true); }
