@@ -404,7 +404,7 @@ public final class GetInstancesResponseMessage  extends RogNode implements IGetI
 					}
 				default:
 					// skip unknown fields according to their wire type
-					switch(IOBuffer.getShort(addr, pos) & 0x03) {
+					switch(IOBuffer.getShort(addr, pos) & 0x07) {
 					case 0: pos += 4 + IOBuffer.getInt(addr, pos + 2); break;
 					case 1: pos += 1; break;
 					case 2: pos += 2; break;
