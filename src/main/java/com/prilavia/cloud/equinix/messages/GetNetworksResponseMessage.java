@@ -661,7 +661,7 @@ public final class GetNetworksResponseMessage extends RogNode implements IGetNet
                     default:
                         // Type 0 is length-prefixed like field 1, with a 4-byte length; types 1, 2
                         // and 3 are fixed widths of 1, 2 and 4 bytes.
-                        switch(IOBuffer.getShort(addr, offset) & 0x03) {
+                        switch(IOBuffer.getShort(addr, offset) & 0x07) {
                             case 0:
                                 valuelen = IOBuffer.getInt(addr, offset + 2) + 4;
                                 break;
