@@ -78,8 +78,9 @@ public final class GetNetworksResponseMessage extends RogNode implements IGetNet
 	private static final class GetNetworksResponseMessagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<GetNetworksResponseMessage> {
 		@Override
 		public final void process(final GetNetworksResponseMessage evictedItem) {
-			// An evicted entity is cleared and reported to memory stats as leaked.
-			evictedItem.clear(false, true);
+			// An evicted entity is cleared with its members disposed and reported to memory stats as
+			// leaked.
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(GetNetworksResponseMessage.class, MemoryStats.EntityType.Message);
 		}
 	}

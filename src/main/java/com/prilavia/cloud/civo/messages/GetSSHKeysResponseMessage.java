@@ -78,8 +78,9 @@ public final class GetSSHKeysResponseMessage extends RogNode implements IGetSSHK
 	private static final class GetSSHKeysResponseMessagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<GetSSHKeysResponseMessage> {
 		@Override
 		public final void process(final GetSSHKeysResponseMessage evictedItem) {
-			// An evicted entity is cleared and reported to memory stats as leaked.
-			evictedItem.clear(false, true);
+			// An evicted entity is cleared with its members disposed and reported to memory stats as
+			// leaked.
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(GetSSHKeysResponseMessage.class, MemoryStats.EntityType.Message);
 		}
 	}

@@ -102,9 +102,9 @@ public final class Instance implements IInstance, MessageReflector, IdxMappable,
         public final void process(Instance item) {
             // Evicted entities are cleared before being reported as leaked, so a dropped instance
             // does not keep its field data.
-            // A leaked entity is cleared with its backing storage freed, so its native block is
-            // released.
-            item.clear(false, true);
+            // A leaked entity is cleared with its members disposed and backing storage freed, so its
+            // native block is released.
+            item.clear(true, true);
             _memstats.onEntityLeaked(Instance.class, MemoryStats.EntityType.EmbeddedEntity);
         }
     }

@@ -43,11 +43,11 @@ public final class InstanceSize implements IInstanceSize, com.prilavia.sma.Messa
         }
     }
 
-    // An entity dropped by the pool instead of being reused is reported as leaked. clear(false,
-    // true) frees its native buffer first.
+    // An entity dropped by the pool instead of being reused is reported as leaked. clear(true,
+    // true) disposes its members and frees its native buffer first.
     private final static class InstanceSizePoolEvictedItemReceiver implements com.prilavia.util.UtlPool.EvictedItemReceiver<InstanceSize> {
         public final void process(InstanceSize evictedItem) {
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(InstanceSize.class, MemoryStats.EntityType.EmbeddedEntity);
         }
     }

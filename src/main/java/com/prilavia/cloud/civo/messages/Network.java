@@ -69,11 +69,11 @@ public final class Network implements INetwork, MessageReflector, IdxMappable, U
             return new Network[size];
         }
     }
-    // Runs when the pool drops an entity instead of keeping it. Backing storage is freed with
-    // clear(false, true) and the drop is recorded in MemoryStats as a leak.
+    // Runs when the pool drops an entity instead of keeping it. Members are disposed and backing
+    // storage freed with clear(true, true), and the drop is recorded in MemoryStats as a leak.
     private final static class NetworkPoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<Network> {
         public final void process(Network e) {
-            e.clear(false, true);
+            e.clear(true, true);
             _memstats.onEntityLeaked(Network.class, MemoryStats.EntityType.EmbeddedEntity);
         }
     }

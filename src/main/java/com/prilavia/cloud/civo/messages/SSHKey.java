@@ -444,11 +444,11 @@ public final class SSHKey implements ISSHKey, MessageReflector, IdxMappable, Utl
 	private static final SSHKeyPoolFactory _sshKeyFactory = new SSHKeyPoolFactory();
 	private static final class SSHKeyPoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<SSHKey> {
 		/**
-		 * An evicted entity is cleared with backing storage freed, so its native buffer is
-		 * released before it is dropped.
+		 * An evicted entity is cleared with its members disposed and backing storage freed, so its
+		 * native buffer is released before it is dropped.
 		 */
 		public final void process(SSHKey evictedItem) {
-			evictedItem.clear(false, true);
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(SSHKey.class, MemoryStats.EntityType.EmbeddedEntity);
 		}
 	}

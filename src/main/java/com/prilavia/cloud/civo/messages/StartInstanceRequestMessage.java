@@ -89,9 +89,9 @@ public final class StartInstanceRequestMessage extends RogNode implements IStart
 		@SuppressWarnings("synthetic-access")
 		@Override
 		public final void process(StartInstanceRequestMessage evictedItem) {
-			// An evicted entity is cleared with backing storage freed and counted as leaked, since
-			// it was not disposed through the normal path.
-			evictedItem.clear(false, true);
+			// An evicted entity is cleared with members disposed and backing storage freed, and
+			// counted as leaked, since it was not disposed through the normal path.
+			evictedItem.clear(true, true);
             _memstats.onEntityLeaked(StartInstanceRequestMessage.class, EntityType.Message);
 		}
 	};

@@ -54,9 +54,9 @@ public final class StartInstanceResponseMessage extends com.prilavia.rog.impl.Ro
 	{
 		public final void process(StartInstanceResponseMessage evictedItem)
 		{
-			// The evicted message is cleared, freeing backing storage without disposing members,
-			// and then reported as leaked.
-			evictedItem.clear(false, true);
+			// The evicted message is cleared, disposing members and freeing backing storage, and
+			// then reported as leaked.
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(StartInstanceResponseMessage.class, com.prilavia.memory.MemoryStats.EntityType.Message);
 		}
 	}

@@ -63,9 +63,9 @@ public final class StopInstanceResponseMessage extends com.prilavia.rog.impl.Rog
 	private static final class StopInstanceResponseMessagePoolEvictedItemReceiver implements com.prilavia.util.UtlPool.EvictedItemReceiver<StopInstanceResponseMessage> {	
 		@Override
 		public final void process(final StopInstanceResponseMessage evictedItem) {
-			// An evicted message is cleared without disposing members, but with backing storage
-			// freed, and is counted as leaked.
-			evictedItem.clear(false, true);
+			// An evicted message is cleared, disposing members and freeing backing storage, and is
+			// counted as leaked.
+			evictedItem.clear(true, true);
 			_memstats.onEntityLeaked(StopInstanceResponseMessage.class, MemoryStats.EntityType.Message);
 		}
 	}

@@ -77,9 +77,9 @@ public final class CreateNetworkRequestMessage extends RogNode implements ICreat
     private final static class CreateNetworkRequestMessagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<CreateNetworkRequestMessage> {
         @Override
         public final void process(CreateNetworkRequestMessage evictedItem) {
-            // An evicted message is cleared with its backing storage freed before it is counted as
-            // leaked.
-            evictedItem.clear(false, true);
+            // An evicted message is cleared with its members disposed and backing storage freed
+            // before it is counted as leaked.
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(CreateNetworkRequestMessage.class, MemoryStats.EntityType.Message);
         }
     }

@@ -92,9 +92,9 @@ public final class CreateNetworkResponseMessage extends RogNode implements ICrea
 
     private final static class CreateNetworkResponseMessagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<CreateNetworkResponseMessage> {
         @Override public final void process(CreateNetworkResponseMessage evictedItem) {
-            // An evicted message has its stored strings freed but its members kept, and is then
+            // An evicted message has its members disposed and its stored strings freed, and is then
             // counted as leaked.
-            evictedItem.clear(false, true);
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(CreateNetworkResponseMessage.class, MemoryStats.EntityType.Message);
         }
     }

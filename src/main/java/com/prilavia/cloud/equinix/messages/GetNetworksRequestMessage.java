@@ -71,9 +71,9 @@ public final class GetNetworksRequestMessage extends RogNode implements IGetNetw
     private final static class GetNetworksRequestMessagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<GetNetworksRequestMessage> {
         @Override
         public final void process(GetNetworksRequestMessage evictedItem) {
-            // An evicted message is cleared with its backing storage freed before it is counted as
-            // leaked.
-            evictedItem.clear(false, true);
+            // An evicted message is cleared with its members disposed and backing storage freed
+            // before it is counted as leaked.
+            evictedItem.clear(true, true);
             _memstats.onEntityLeaked(GetNetworksRequestMessage.class, MemoryStats.EntityType.Message);
         }
     }

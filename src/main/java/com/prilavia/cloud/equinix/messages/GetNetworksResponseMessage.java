@@ -128,11 +128,11 @@ public final class GetNetworksResponseMessage extends RogNode implements IGetNet
         }
     }
 
-    // A pooled entity lost without being returned is cleared, freeing backing storage, and
-    // reported as leaked.
+    // A pooled entity lost without being returned is cleared, disposing members and freeing
+    // backing storage, and reported as leaked.
     private final static class GetNetworksResponseMessagePoolEvictedItemReceiver implements UtlPool.EvictedItemReceiver<GetNetworksResponseMessage> {
         public final void process(GetNetworksResponseMessage item) {
-            item.clear(false, true);            
+            item.clear(true, true);            
             _memstats.onEntityLeaked(GetNetworksResponseMessage.class, MemoryStats.EntityType.Message);
         }
     }

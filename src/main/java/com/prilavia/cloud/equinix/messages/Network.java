@@ -90,8 +90,9 @@ public final class Network
 	{
 		public final void process(Network item)
 		{
-			item.clear(false, true);
-			// An evicted node is cleared with its storage freed and counted as leaked.
+			item.clear(true, true);
+			// An evicted node is cleared with its members disposed and its storage freed, and counted
+			// as leaked.
 			_memstats.onEntityLeaked(Network.class, MemoryStats.EntityType.EmbeddedEntity);
 		}
 	}
