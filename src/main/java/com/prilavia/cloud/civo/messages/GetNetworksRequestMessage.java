@@ -1787,6 +1787,7 @@ public final class GetNetworksRequestMessage extends RogNode implements IGetNetw
     }
     
     public final GetNetworksRequestMessage deserializeFrom(final GetNetworksRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

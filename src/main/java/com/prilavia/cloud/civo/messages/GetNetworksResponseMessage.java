@@ -799,7 +799,7 @@ public final class GetNetworksResponseMessage extends RogNode implements IGetNet
 		if(_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) pojo(true);
 		return this;
 	}
-	public final GetNetworksResponseMessage deserializeFrom(GetNetworksResponseMessage val) { return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
+	public final GetNetworksResponseMessage deserializeFrom(GetNetworksResponseMessage val) { val.sync(); return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
 	public final GetNetworksResponseMessage wrap(IOBuffer buffer, int len) {
 		if(_pojo != null) _pojo.reset();
 		disposeSerializedBuffer();

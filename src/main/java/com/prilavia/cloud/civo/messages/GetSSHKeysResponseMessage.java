@@ -799,7 +799,7 @@ public final class GetSSHKeysResponseMessage extends RogNode implements IGetSSHK
 		if(_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) pojo(true);
 		return this;
 	}
-	public final GetSSHKeysResponseMessage deserializeFrom(GetSSHKeysResponseMessage val) { return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
+	public final GetSSHKeysResponseMessage deserializeFrom(GetSSHKeysResponseMessage val) { val.sync(); return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
 	public final GetSSHKeysResponseMessage wrap(IOBuffer buffer, int len) {
 		if(_pojo != null) _pojo.reset();
 		disposeSerializedBuffer();

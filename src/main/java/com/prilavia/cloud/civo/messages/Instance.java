@@ -8568,7 +8568,7 @@ public final class Instance implements IInstance, MessageReflector, IdxMappable,
     }
 
     public final Instance deserializeFrom(Instance val) {
-        // val is not synced first, so only bytes already in its serialized buffer are taken.
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

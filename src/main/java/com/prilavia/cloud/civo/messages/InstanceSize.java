@@ -3214,8 +3214,7 @@ public final class InstanceSize implements IInstanceSize, com.prilavia.sma.Messa
     }
 
     public final InstanceSize deserializeFrom(InstanceSize val) {
-        // Copies val's current buffer bytes without syncing val, so edits still pending in val's
-        // Pojo are not carried over.
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -3155,6 +3155,7 @@ public final void addToNameserversFrom(XStringSequence deserializer) {
         return this;
     }
     public final Network deserializeFrom(Network val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0 /* offset */, val.getSerializedBufferLength());
     }
     // Adopts the caller's memory without copying. The entity's own block is freed first, and from

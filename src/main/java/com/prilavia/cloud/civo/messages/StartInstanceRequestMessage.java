@@ -2491,6 +2491,7 @@ public final class StartInstanceRequestMessage extends RogNode implements IStart
 	 */
 	@SuppressWarnings("boxing")
 	public final StartInstanceRequestMessage deserializeFrom(StartInstanceRequestMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -1439,6 +1439,7 @@ public final class StartInstanceResponseMessage extends com.prilavia.rog.impl.Ro
 	}
 	public final StartInstanceResponseMessage deserializeFrom(StartInstanceResponseMessage val)
 	{
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	public final StartInstanceResponseMessage wrap(com.prilavia.io.IOBuffer buffer, int len)

@@ -2660,6 +2660,7 @@ public final class StopInstanceRequestMessage extends RogNode implements IStopIn
 	 * 		This instance.
 	 */
 	public final StopInstanceRequestMessage deserializeFrom(StopInstanceRequestMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	

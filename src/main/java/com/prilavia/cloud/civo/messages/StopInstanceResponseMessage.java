@@ -1496,6 +1496,7 @@ public final class StopInstanceResponseMessage extends com.prilavia.rog.impl.Rog
 	}
 
 	public final StopInstanceResponseMessage deserializeFrom(final StopInstanceResponseMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

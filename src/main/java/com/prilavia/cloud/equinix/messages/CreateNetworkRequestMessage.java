@@ -2576,6 +2576,7 @@ public final class CreateNetworkRequestMessage extends RogNode implements ICreat
      * @return the instance deserialized from the message
      */
     public final CreateNetworkRequestMessage deserializeFrom(CreateNetworkRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

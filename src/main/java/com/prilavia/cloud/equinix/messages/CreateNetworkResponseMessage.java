@@ -3025,6 +3025,7 @@ public final class CreateNetworkResponseMessage extends RogNode implements ICrea
      * @param val The entity to deserialize from.
      */
     public final CreateNetworkResponseMessage deserializeFrom(CreateNetworkResponseMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

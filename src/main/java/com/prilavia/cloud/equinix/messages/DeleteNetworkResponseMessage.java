@@ -1208,6 +1208,7 @@ final public class DeleteNetworkResponseMessage extends RogNode implements IDele
   }
 
   public final DeleteNetworkResponseMessage deserializeFrom(final DeleteNetworkResponseMessage val) {
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
 

@@ -1780,6 +1780,7 @@ public final class GetNetworksRequestMessage extends RogNode implements IGetNetw
      * @return the instance deserialized from the message
      */
     public final GetNetworksRequestMessage deserializeFrom(GetNetworksRequestMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

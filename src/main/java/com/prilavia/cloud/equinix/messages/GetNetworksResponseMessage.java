@@ -1454,6 +1454,7 @@ public final class GetNetworksResponseMessage extends RogNode implements IGetNet
     }
 
     public final GetNetworksResponseMessage deserializeFrom(GetNetworksResponseMessage val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

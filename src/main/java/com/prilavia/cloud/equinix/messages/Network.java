@@ -3379,6 +3379,7 @@ public final class Network
 
 	public final Network deserializeFrom(Network val)
 	{
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 
