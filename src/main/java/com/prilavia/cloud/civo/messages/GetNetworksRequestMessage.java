@@ -1477,7 +1477,7 @@ public final class GetNetworksRequestMessage extends RogNode implements IGetNetw
         // before the serializer binds to it.
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
     

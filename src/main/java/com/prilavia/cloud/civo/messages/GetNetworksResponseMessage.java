@@ -230,7 +230,7 @@ public final class GetNetworksResponseMessage extends RogNode implements IGetNet
 			_len        += 4;
 			// The child grows the buffer through this object, which keeps _addr in step if the
 			// buffer moves. Without a sizer the buffer must already be large enough.
-			if(hasSizer()) _networksSerializer.setSizer(this);
+			_networksSerializer.setSizer(hasSizer() ? this : null);
 			return _networksSerializer.init(_addr, _len, this);
 		}
 		public final Serializer networks(Network.Deserializer val) {
@@ -622,7 +622,7 @@ public final class GetNetworksResponseMessage extends RogNode implements IGetNet
 	public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
 		if(_serializer == null) { _serializer = Serializer.create(); }
 		serializedBuffer(length);
-		if(autoResizeTargetBuffer) _serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 	public final Serializer serializer(int minimumLength) { return serializer(minimumLength, true); }

@@ -230,7 +230,7 @@ public final class GetSSHKeysResponseMessage extends RogNode implements IGetSSHK
 			_len        += 4;
 			// The child grows the buffer through this object, which keeps _addr in step if the
 			// buffer moves. Without a sizer the buffer must already be large enough.
-			if(hasSizer()) _sshKeysSerializer.setSizer(this);
+			_sshKeysSerializer.setSizer(hasSizer() ? this : null);
 			return _sshKeysSerializer.init(_addr, _len, this);
 		}
 		public final Serializer sshKeys(SSHKey.Deserializer val) {
@@ -622,7 +622,7 @@ public final class GetSSHKeysResponseMessage extends RogNode implements IGetSSHK
 	public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
 		if(_serializer == null) { _serializer = Serializer.create(); }
 		serializedBuffer(length);
-		if(autoResizeTargetBuffer) _serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 	public final Serializer serializer(int minimumLength) { return serializer(minimumLength, true); }

@@ -8211,7 +8211,7 @@ public final class Instance implements IInstance, MessageReflector, IdxMappable,
         this.serializedBuffer(length);
         // Only with auto-resize does the serializer get this entity as its sizer, so
         // ensureCapacity can grow the block during writes.
-        if (autoResizeTargetBuffer) this._serializer.setSizer(this);
+        this._serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return this._serializer.init(this);
     }
 

@@ -2841,9 +2841,7 @@ public final class InstanceSize implements IInstanceSize, com.prilavia.sma.Messa
             _serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

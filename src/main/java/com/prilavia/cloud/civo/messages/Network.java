@@ -2834,9 +2834,7 @@ public final void addToNameserversFrom(XStringSequence deserializer) {
             _serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         // init(this) points the serializer at the block as it stands after the resize above.
         return _serializer.init(this);
     }

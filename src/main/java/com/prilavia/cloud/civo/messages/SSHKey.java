@@ -610,9 +610,7 @@ public final class SSHKey implements ISSHKey, MessageReflector, IdxMappable, Utl
 			_serializer = Serializer.create();
 		}
 		serializedBuffer(length);
-		if (autoResizeTargetBuffer) {
-			_serializer.setSizer(this);
-		}
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 

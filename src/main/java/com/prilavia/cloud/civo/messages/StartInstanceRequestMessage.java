@@ -2124,9 +2124,7 @@ public final class StartInstanceRequestMessage extends RogNode implements IStart
 		serializedBuffer(length);
 		// With auto-resize, this entity becomes the sizer, so writes past the length grow the
 		// buffer through ensureCapacity.
-		if(autoResizeTargetBuffer) {
-			_serializer.setSizer(this);
-		}
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		// Binding to this entity makes done() store the written length as the serialized buffer
 		// length.
 		return _serializer.init(this);

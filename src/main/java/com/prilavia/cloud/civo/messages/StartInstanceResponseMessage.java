@@ -1183,7 +1183,7 @@ public final class StartInstanceResponseMessage extends com.prilavia.rog.impl.Ro
 	{
 		if (_serializer == null) _serializer = Serializer.create();
 		serializedBuffer(length);
-		if (autoResizeTargetBuffer) _serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		// init(this) captures the buffer's current address, so it must follow the sizing call
 		// above. Swapping them would leave the serializer holding the address from before the
 		// resize.

@@ -1256,7 +1256,7 @@ public final class StopInstanceResponseMessage extends com.prilavia.rog.impl.Rog
 		// The serializer writes into this entity's buffer from position 0, and done() stores the
 		// final length back on the entity.
 		serializedBuffer(length);
-		if (autoResizeTargetBuffer) _serializer.setSizer(this);
+		_serializer.setSizer(autoResizeTargetBuffer ? this : null);
 		return _serializer.init(this);
 	}
 	public final Serializer serializer(final int minimumLength) {

@@ -2216,7 +2216,7 @@ public final class CreateNetworkRequestMessage extends RogNode implements ICreat
         if (_serializer == null) _serializer = Serializer.create();
         // The buffer is sized before binding so that init(this) captures its current address.
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

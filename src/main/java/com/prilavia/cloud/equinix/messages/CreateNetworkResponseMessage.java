@@ -2691,7 +2691,7 @@ public final class CreateNetworkResponseMessage extends RogNode implements ICrea
             _serializer = Serializer.create();
         }
         serializedBuffer(length);        
-        if(autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

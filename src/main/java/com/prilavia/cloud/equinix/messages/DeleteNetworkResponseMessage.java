@@ -916,9 +916,7 @@ final public class DeleteNetworkResponseMessage extends RogNode implements IDele
           _serializer = Serializer.create();
         }
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) {
-          _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
       }
 

@@ -1420,7 +1420,7 @@ public final class GetNetworksRequestMessage extends RogNode implements IGetNetw
         if (_serializer == null) _serializer = Serializer.create();
         // The buffer is sized before binding so that init(this) captures its current address.
         serializedBuffer(length);
-        if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 

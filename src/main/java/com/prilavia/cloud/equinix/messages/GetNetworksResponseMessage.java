@@ -350,11 +350,9 @@ public final class GetNetworksResponseMessage extends RogNode implements IGetNet
             _len += 2;
             _mark = _len;
             _len += 4;
-            if(hasSizer()) {
-                // Chaining the child's sizer to this serializer means any growth the child
-                // triggers also updates this serializer's address.
-                _networksSerializer.setSizer(this);
-            }
+            // Chaining the child's sizer to this serializer means any growth the child
+            // triggers also updates this serializer's address.
+            _networksSerializer.setSizer(hasSizer() ? this : null);
             return _networksSerializer.init(_addr, _len, this);
         }
 
@@ -1158,9 +1156,7 @@ public final class GetNetworksResponseMessage extends RogNode implements IGetNet
             _serializer = GetNetworksResponseMessage.Serializer.create();
         }
         serializedBuffer(minimumRequiredCapacity);
-        if(autoResizeTargetBuffer) {
-            _serializer.setSizer(this);
-        }
+        _serializer.setSizer(autoResizeTargetBuffer ? this : null);
         return _serializer.init(this);
     }
 
