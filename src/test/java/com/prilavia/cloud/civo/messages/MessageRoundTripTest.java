@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
 import org.junit.jupiter.api.Test;
 
 class MessageRoundTripTest {
@@ -95,5 +98,21 @@ class MessageRoundTripTest {
 	void ruleRequestBinaryRoundTrip() {
 		byte[] bytes = ruleRequest().serializeToByteArray();
 		assertRuleRequest((CreateFirewallRuleRequestMessage) MessageFactory.create(null).wrap(MessageFactory.ID_CreateFirewallRuleRequestMessage, 6, bytes));
+	}
+
+	@Test
+	void ruleRequestCopiedFromUnsyncedMessage() {
+		CreateFirewallRuleRequestMessage copy = MessageFactory.createCreateFirewallRuleRequestMessage();
+		copy.deserializeFrom(ruleRequest());
+		assertRuleRequest(copy);
+	}
+
+	@Test
+	void ruleRequestSkipsUnknownEightByteField() {
+		byte[] known = ruleRequest().serializeToByteArray();
+		// A field of a newer schema ahead of the known ones: tag (30 << 3) | 4 and an 8-byte value.
+		ByteBuffer bytes = ByteBuffer.allocate(10 + known.length).order(ByteOrder.nativeOrder());
+		bytes.putShort((short) ((30 << 3) | 4)).putLong(1L).put(known);
+		assertRuleRequest((CreateFirewallRuleRequestMessage) MessageFactory.create(null).wrap(MessageFactory.ID_CreateFirewallRuleRequestMessage, 6, bytes.array()));
 	}
 }
