@@ -156,9 +156,11 @@ class EquinixHttpClient extends HttpClient {
             }
 
             return EquinixResponseDtoFactory.toSuccessResponseDto(requestType, responseBody, tracer);
+        } catch(final EquinixRequestException e) {
+            throw e;
         } catch(final Exception e) {
-            // Every failure, including EquinixRequestException and IllegalArgumentException,
-            // reaches callers as the cause of an EquinixException.
+            // Every other failure, including IllegalArgumentException, reaches callers as the
+            // cause of an EquinixException.
             throw new EquinixException(e);
         }
     }

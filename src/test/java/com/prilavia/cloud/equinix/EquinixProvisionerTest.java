@@ -2,7 +2,6 @@ package com.prilavia.cloud.equinix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -91,8 +90,7 @@ class EquinixProvisionerTest {
 
     @Test
     void deleteOfAnUnknownIdFailsWithTheStatus() {
-        final EquinixException e = assertThrows(EquinixException.class, () -> provisioner.deleteNetwork(KEY, "no-such-network"));
-        final EquinixRequestException cause = assertInstanceOf(EquinixRequestException.class, e.getCause());
+        final EquinixRequestException cause = assertThrows(EquinixRequestException.class, () -> provisioner.deleteNetwork(KEY, "no-such-network"));
         assertEquals(EquinixRequestType.DeleteNetwork, cause.getFailRequestType());
         assertEquals(404, cause.getFailResponseStatus());
         assertTrue(cause.getFailResponseBody().contains("Not found"));
