@@ -6,8 +6,8 @@
  * private IP from its network's CIDR and, when asked for, a public IP 127.0.1.N on which the
  * stand-in listens at ports 22 and 80 while the instance runs (SHUTOFF after stop, gone after
  * delete). A new public IP is a new machine: its folder under $STUBS_STATE/hosts (where the ssh
- * and scp stand-ins keep a host's state) is cleared. Deleting a network deletes its firewalls and
- * is refused while instances use it.
+ * and scp stand-ins keep a host's state) is cleared. Deleting a network or a firewall is refused
+ * while instances use it; a network's firewalls are resources of their own and outlive it.
  *
  * Run: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=stubs.civo.CivoApiStandIn
  *      [-Dexec.args="PORT [API_KEY [SSH_KEY_NAME]]"]
@@ -236,6 +236,8 @@ public final class CivoApiStandIn {
                 final String region = region(q.get("region"));
                 return firewalls.values().stream().filter(f -> f.region.equalsIgnoreCase(region)).map(this::view).collect(Collectors.toList());
             }
+            case "DELETE firewalls/2":
+                return deleteFirewall(firewall(p[1], region(q.get("region"))));
             case "POST firewalls/3":
                 return createRule(firewall(p[1], region(body.get("region"))), body);
             case "GET firewalls/3":
@@ -275,9 +277,15 @@ public final class CivoApiStandIn {
     private Object deleteNetwork(Network network) throws ApiError {
         if (instances.values().stream().anyMatch(i -> i.networkId.equals(network.id)))
             throw new ApiError(409, "network_in_use");
-        firewalls.values().removeIf(f -> f.networkId.equals(network.id));
         networks.remove(network.id);
         return map("id", network.id, "result", "success");
+    }
+
+    private Object deleteFirewall(Firewall firewall) throws ApiError {
+        if (instances.values().stream().anyMatch(i -> i.firewallId.equals(firewall.id)))
+            throw new ApiError(409, "firewall_in_use");
+        firewalls.remove(firewall.id);
+        return map("id", firewall.id, "result", "success");
     }
 
     private Object createFirewall(String region, String name, String networkId) throws ApiError {
