@@ -14,6 +14,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -27,7 +28,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * polling and reachability checks, so the environment is shared): provision (which launches the
  * platform bundle), a Kafka broker, service instances, deploy and config, stop and start of the
  * environment, then of the platform bundle and its termination (refused at the jump server while
- * the broker runs), deprovision (services, the broker, the jump server, the network).
+ * the broker runs), a second environment "prod-eu" beside it, deprovision (services, the broker,
+ * the jump server, the network; then "prod-eu").
  * The hosted zone lives on the jump server, so its changes are read from the jump server's ssh log.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -185,14 +187,30 @@ class CivoEnvironmentTest extends CivoStandInBase {
 
     @Test
     @Order(7)
+    void keepsAnotherEnvironmentsInstancesOutOfItsServices() throws Exception {
+        // "prod-eu" is an environment of its own though its hostnames start with "prod-" too, and
+        // a service of "prod" may still be named "eu-api".
+        civo.createNetwork("prod-eu");
+        civo.launchJumpServer("prod-eu", KEY);
+        civo.launchServiceInstance(ENV, KEY, "g4s.xsmall", false, null, "eu-api", null, null, 0);
+        assertEquals(Set.of("web", "eu-api"), new HashSet<>(civo.getServiceInstances(ENV)));
+        assertEquals(List.of(), civo.getServiceInstances("prod-eu"));
+    }
+
+    @Test
+    @Order(8)
     void deprovisionsTheEnvironment() throws Exception {
         final String jumpIP = jumpIP();
         civo.deprovisionEnvironment(ENV, KEY);
         assertFalse(civo.getNetworks().contains(ENV));
-        assertEquals(List.of(), civoApi.instances());
+        assertEquals(List.of("prod-eu-jump"), civoApi.instances().stream().map(i -> i.get("hostname")).collect(Collectors.toList()));
         assertFalse(listening(jumpIP, 22));
         final List<String> log = sshLog(jumpIP);
         for (String name : List.of("web", "kafka", "jump", "bastion"))
             assertTrue(log.stream().anyMatch(l -> l.contains("scripts/remove_zone_record.sh --name " + name + ".rumi.local")), name);
+
+        civo.deprovisionEnvironment("prod-eu", KEY);
+        assertEquals(List.of(), civoApi.instances());
+        assertEquals(List.of(), civoApi.firewalls());
     }
 }

@@ -55,6 +55,8 @@ class CivoProvisionerTest extends CivoStandInBase {
 
         civo.deleteNetwork("net", KEY);
         assertTrue(!civo.getNetworks().contains("net"));
+        // Its firewalls went with it.
+        assertTrue(civoApi.firewalls().stream().noneMatch(f -> network.get("id").equals(f.get("network_id"))));
     }
 
     @Test
