@@ -1038,7 +1038,10 @@ public final class AwsProvisioner {
                 // waits 10 s.
                 Thread.sleep(10000L);
             } catch (InterruptedException e) {
+                // Restores the interrupt flag and stops waiting: no IP is known yet, so the launch
+                // ends here with an exception naming the instance.
                 Thread.currentThread().interrupt();
+                throw new RuntimeException("interrupted while waiting for the IP addresses of instance '" + instanceId + "'", e);
             }
             DescribeInstancesResponse describeResponse = ec2Client.describeInstances(DescribeInstancesRequest.builder()
                 .instanceIds(instanceId)
@@ -2084,12 +2087,12 @@ public final class AwsProvisioner {
 			while (!allTerminated) {
 				try {
 					// allTerminated tracks any target state, not just TERMINATED. Polling sleeps
-					// first and has no timeout: it returns only once every described instance
-					// reports the target state. An interrupt does not end the wait; the flag is
-					// restored and polling goes on.
+					// first and has no timeout: it returns once every described instance reports
+					// the target state, or on interrupt, which restores the flag and stops waiting.
 					Thread.sleep(5000); // Wait for 5 seconds before checking again
 				} catch (InterruptedException e) {
 					Thread.currentThread().interrupt(); // Restore the interrupted status
+					return;
 				}
 
 				DescribeInstancesResponse response = ec2Client
@@ -3660,9 +3663,9 @@ public final class AwsProvisioner {
     }
 
     /**
-     * Polls DescribeVolumes every 5 seconds and returns only once the volume reports AVAILABLE.
+     * Polls DescribeVolumes every 5 seconds and returns once the volume reports AVAILABLE.
      * There is no upper bound on how long this can take. On interrupt the thread's interrupt flag
-     * is restored and polling carries on.
+     * is restored and the method returns without waiting further.
      */
     private final void waitForVolumeToBecomeAvailable(final String volumeId) {
         boolean isAvailable = false;
@@ -3682,6 +3685,7 @@ public final class AwsProvisioner {
                     Thread.sleep(Duration.ofSeconds(5).toMillis());
                 } catch (final InterruptedException e) {
                     Thread.currentThread().interrupt();
+                    return;
                 }
             }
         }
