@@ -587,11 +587,12 @@ public final class LocalProvisioner {
 		// Output is read to end of stream before waitFor, even when debug tracing is off. With
 		// stderr merged into stdout, a command that writes a lot could otherwise block on a full
 		// pipe and never exit.
-		BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-		String line;
-		while ((line = reader.readLine()) != null) {
-			if (tracer.debug) {
-				tracer.log(line, Level.DEBUG);
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+			String line;
+			while ((line = reader.readLine()) != null) {
+				if (tracer.debug) {
+					tracer.log(line, Level.DEBUG);
+				}
 			}
 		}
 
@@ -615,12 +616,13 @@ public final class LocalProvisioner {
 		Process process = pb.start();
 
 		StringBuilder output = new StringBuilder();
-		BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-		String line;
-		while ((line = reader.readLine()) != null) {
-			// Every line is ended with "\n" whatever the platform, and the callers' split("\n")
-			// depends on it.
-			output.append(line).append("\n");
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+			String line;
+			while ((line = reader.readLine()) != null) {
+				// Every line is ended with "\n" whatever the platform, and the callers' split("\n")
+				// depends on it.
+				output.append(line).append("\n");
+			}
 		}
 
 		int exitCode = process.waitFor();
