@@ -12,6 +12,7 @@ import stubs.aws.Route53;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Base64;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -170,5 +171,21 @@ class AwsBastionTest {
         assertEquals(List.of(), aws.getPlatformInstances("fleet"));
         aws.deleteNetwork("fleet", KEY);
         assertNull(vpc(standIn, "fleet"));
+    }
+
+    @Test
+    @Order(6)
+    void ssmBastionNetworkPutsTheSsmAgentOnANamedBastion() {
+        aws.createNetwork("ssmf", "10.13", AwsProvisioner.AccessMethod.SsmBastion, true);
+
+        aws.launchBastion("ssmf", KEY, "east", true, "ssm-profile");
+
+        // the named bastion is reached over SSM only (by its instance id), so it must run the agent
+        Ec2.Instance east = instance(standIn, "ssmf", "bastion-east");
+        assertEquals("true", AwsTestSupport.sshLog(east.id).get(0));
+        assertTrue(east.userData != null
+                && new String(Base64.getDecoder().decode(east.userData), StandardCharsets.UTF_8).contains("amazon-ssm-agent"));
+        aws.terminateBastion("ssmf", "east", true);
+        aws.deleteNetwork("ssmf", KEY);
     }
 }
