@@ -1484,7 +1484,7 @@ public final class AwsProvisioner {
 		// is found, the result is null, which is treated the same as plain HTTP.
 		boolean named = bastionName != null && !bastionName.isEmpty();
 		String instanceId = named ? findBastionInstanceId(networkName, bastionName)
-			: isPrimaryBastionRunning(networkName);
+			: findRunningPrimaryBastionId(networkName);
 		if (instanceId == null) {
 			return null;
 		}
@@ -3897,10 +3897,9 @@ public final class AwsProvisioner {
     }
 
     /**
-     * Despite the boolean-style name, this returns the primary bastion's instance id, or null when
-     * none is running.
+     * Returns the primary bastion's instance id, or null when none is running.
      */
-    private final String isPrimaryBastionRunning(String networkName) {
+    private final String findRunningPrimaryBastionId(String networkName) {
         return resolvePrimaryBastion(networkName);
     }
 
@@ -3915,7 +3914,7 @@ public final class AwsProvisioner {
 
     private final void copyFileToBastion(String networkName, String keyPair, String sourceFile, String targetDir, String targetFilePermissions) {
         String instanceId;
-        if ((instanceId = isPrimaryBastionRunning(networkName)) == null) {
+        if ((instanceId = findRunningPrimaryBastionId(networkName)) == null) {
             throw new IllegalStateException("no bastion is provisioned or running");
         }
         Helper.copyFileToServer(bastionSshTarget(networkName, instanceId), keyPair, sourceFile, targetDir, targetFilePermissions, true, tracer);
@@ -3932,7 +3931,7 @@ public final class AwsProvisioner {
         if (named) {
             instanceId = findBastionInstanceId(networkName, bastionName);
         } else {
-            if ((instanceId = isPrimaryBastionRunning(networkName)) == null) {
+            if ((instanceId = findRunningPrimaryBastionId(networkName)) == null) {
                 throw new IllegalStateException("no jump-capable bastion is running");
             }
         } if (instanceId == null) {
@@ -4512,7 +4511,7 @@ public final class AwsProvisioner {
 	// The same lookup split as elsewhere applies here: a named bastion by name, the primary by its
 	// running check. A null id from either path is reported as not provisioned or running.
 	String bastionInstanceId = named ? findBastionInstanceId(networkName, bastionName) :
-		isPrimaryBastionRunning(networkName);
+		findRunningPrimaryBastionId(networkName);
 	if (bastionInstanceId == null) {
 	    String message = named ? "bastion '" + bastionName + "' is not provisioned or running" :
 		    "no bastion is provisioned or running";
@@ -4759,9 +4758,9 @@ public final class AwsProvisioner {
 	validateBastionName(networkName, bastionName);
 	boolean named = bastionName != null && !bastionName.isEmpty();
 	// A named bastion is found with findBastionInstanceId, while the primary is found with
-	// isPrimaryBastionRunning.
+	// findRunningPrimaryBastionId.
 	String bastionInstanceId = named ? findBastionInstanceId(networkName, bastionName)
-		: isPrimaryBastionRunning(networkName);
+		: findRunningPrimaryBastionId(networkName);
 	if (bastionInstanceId == null) {
 	    throw new IllegalStateException(named ? "bastion '" + bastionName + "' is not running" : "no bastion is running");
 	}
@@ -4865,7 +4864,7 @@ public final class AwsProvisioner {
 	if (networkName == null) throw new IllegalArgumentException("network name cannot be null");
 	if (keyPairName == null) throw new IllegalArgumentException("key pair cannot be null");
 
-	String bastionInstanceId = isPrimaryBastionRunning(networkName);
+	String bastionInstanceId = findRunningPrimaryBastionId(networkName);
 	if (bastionInstanceId == null)
 	    throw new IllegalStateException("a jump-capable bastion needs to be running to launch any instance");
 	// Only the primary bastion is checked above. The named proxy bastion, if any, is checked
@@ -5000,7 +4999,7 @@ public final class AwsProvisioner {
         if (keyPair == null) throw new IllegalArgumentException("key pair cannot be null");
         // This check runs before anything is launched, so a missing bastion leaves no half-created
         // instance.
-        if (isPrimaryBastionRunning(networkName) == null) throw new IllegalStateException("a jump-capable bastion needs to be running to launch any instance");
+        if (findRunningPrimaryBastionId(networkName) == null) throw new IllegalStateException("a jump-capable bastion needs to be running to launch any instance");
         validateProxyBastion(networkName, proxyBastion, true);
         // Only SsmAll needs an instance profile; Ssh and SsmBastion launch without one. An empty
         // profile string is rejected the same way as null. The shorter overloads always pass a
@@ -5093,7 +5092,7 @@ public final class AwsProvisioner {
     public final AwsProvisioner launchSolaceBroker(final String networkName, final String keyPair, final PlatformServiceProxyInfo proxyInfo, final String instanceProfile, final String proxyBastion) {
         if (networkName == null) throw new IllegalArgumentException("network name cannot be null");
         if (keyPair == null) throw new IllegalArgumentException("key pair cannot be null");
-        if (isPrimaryBastionRunning(networkName) == null) throw new IllegalStateException("a jump-capable bastion needs to be running to launch any instance");
+        if (findRunningPrimaryBastionId(networkName) == null) throw new IllegalStateException("a jump-capable bastion needs to be running to launch any instance");
         validateProxyBastion(networkName, proxyBastion, true);
         if (getNetworkAccessMethod(networkName) == AccessMethod.SsmAll && (instanceProfile == null || instanceProfile.isEmpty())) {
             throw new IllegalArgumentException("network '" + networkName + "' uses the ssm-all access method, which requires every platform instance "
@@ -5174,7 +5173,7 @@ public final class AwsProvisioner {
     public final AwsProvisioner launchKafkaBroker(final String networkName, final String keyPair, final PlatformServiceProxyInfo proxyInfo, final String instanceProfile, final String proxyBastion) {
         if (networkName == null) throw new IllegalArgumentException("network name cannot be null");
         if (keyPair == null) throw new IllegalArgumentException("key pair cannot be null");
-        if (isPrimaryBastionRunning(networkName) == null) throw new IllegalStateException("a jump-capable bastion needs to be running to launch any instance");
+        if (findRunningPrimaryBastionId(networkName) == null) throw new IllegalStateException("a jump-capable bastion needs to be running to launch any instance");
         validateProxyBastion(networkName, proxyBastion, true);
         if (getNetworkAccessMethod(networkName) == AccessMethod.SsmAll && (instanceProfile == null || instanceProfile.isEmpty())) {
             throw new IllegalArgumentException("network '" + networkName + "' uses the ssm-all access method, which requires every platform instance "
@@ -5254,7 +5253,7 @@ public final class AwsProvisioner {
     public final AwsProvisioner launchActiveMQBroker(final String networkName, final String keyPair, final PlatformServiceProxyInfo proxyInfo, final String instanceProfile, final String proxyBastion) {
         if (networkName == null) throw new IllegalArgumentException("network name cannot be null");
         if (keyPair == null) throw new IllegalArgumentException("key pair cannot be null");
-        if (isPrimaryBastionRunning(networkName) == null) throw new IllegalStateException("a jump-capable bastion needs to be running to launch any instance");
+        if (findRunningPrimaryBastionId(networkName) == null) throw new IllegalStateException("a jump-capable bastion needs to be running to launch any instance");
         validateProxyBastion(networkName, proxyBastion, true);
         if (getNetworkAccessMethod(networkName) == AccessMethod.SsmAll && (instanceProfile == null || instanceProfile.isEmpty())) {
             throw new IllegalArgumentException("network '" + networkName + "' uses the ssm-all access method, which requires every platform instance "
@@ -6454,7 +6453,7 @@ public final class AwsProvisioner {
         tracer.log("Deploying the '" + xar.getName() + "' system to the '" + name + "' environment", Level.INFO);
 
         // A jump-capable bastion must be running.
-        if (isPrimaryBastionRunning(name) == null) {
+        if (findRunningPrimaryBastionId(name) == null) {
             throw new IllegalStateException("a jump-capable bastion needs to be running to deploy a system");
         }
 
