@@ -2082,11 +2082,11 @@ public final class AwsProvisioner {
 		// An empty set returns at once. Describing with no instance IDs would match every instance
 		// in the region.
 		if (!instanceIds.isEmpty()) {
-			boolean allTerminated = false;
+			boolean allInTargetState = false;
 
-			while (!allTerminated) {
+			while (!allInTargetState) {
 				try {
-					// allTerminated tracks any target state, not just TERMINATED. Polling sleeps
+					// allInTargetState tracks any target state, not just TERMINATED. Polling sleeps
 					// first and has no timeout: it returns once every described instance reports
 					// the target state, or on interrupt, which restores the flag and stops waiting.
 					Thread.sleep(5000); // Wait for 5 seconds before checking again
@@ -2099,7 +2099,7 @@ public final class AwsProvisioner {
 						.describeInstances(DescribeInstancesRequest.builder().instanceIds(instanceIds).build());
 				// allMatch over an empty stream is true, so the wait also ends if the describe
 				// call returns no instances.
-				allTerminated = response.reservations().stream().flatMap(reservation -> reservation.instances().stream())
+				allInTargetState = response.reservations().stream().flatMap(reservation -> reservation.instances().stream())
 						.allMatch(instance -> instance.state().name().equals(instanceStateName));
 			}
 		}
