@@ -3818,7 +3818,7 @@ public final class AwsProvisioner {
         }
 
         String rumiInstanceNamePrefix = networkName + "-";
-        String namedJumpPrefix = "bastion-";
+        String namedBastionPrefix = "bastion-";
         String legacyJumpPrefix = "jump-";
 
         String fleetSecurityGroupId = findVpcSecurityGroupByName(vpcId, fleetSshSecurityGroupName(networkName));
@@ -3852,8 +3852,8 @@ public final class AwsProvisioner {
             // "bastion-b" becomes "b".
             if (shortName.equals("bastion") || shortName.equals("jump")) {
                 bastionName = "";
-            } else if (shortName.startsWith(namedJumpPrefix)) {
-                bastionName = shortName.substring(namedJumpPrefix.length());
+            } else if (shortName.startsWith(namedBastionPrefix)) {
+                bastionName = shortName.substring(namedBastionPrefix.length());
             } else {
                 // Everything else that passed isBastionInstance is treated as "jump-<name>". For
                 // example, "jump-b" becomes "b".
