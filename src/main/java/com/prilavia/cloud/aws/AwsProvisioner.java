@@ -1776,7 +1776,7 @@ public final class AwsProvisioner {
 			throw new IllegalArgumentException("invalid network name '" + networkName + "'");
 		}
 
-		else if ( !validateKeyPair(keyPair) ) {
+		else if ( !keyPairExists(keyPair) ) {
 			throw new IllegalArgumentException("invalid key pair '" + keyPair + "'");
 		}
 
@@ -3650,7 +3650,7 @@ public final class AwsProvisioner {
      * Every Ec2Exception yields false, not only a not-found error. True means DescribeKeyPairs
      * returned at least one pair for the name.
      */
-    private final boolean validateKeyPair(final String keyPairName) {
+    private final boolean keyPairExists(final String keyPairName) {
         try {
             final DescribeKeyPairsResponse response = ec2Client.describeKeyPairs(
                 DescribeKeyPairsRequest.builder()
