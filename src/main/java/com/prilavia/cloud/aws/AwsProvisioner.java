@@ -3116,8 +3116,8 @@ public final class AwsProvisioner {
      * second call for the same network gets AWS's duplicate group name error. fleetSecurityGroupId
      * must already exist, because the SSH rule references it.
      */
-    private final String createAdminServerSecurityGroup(String name, String vpcId, String vpcCidrBlock, String fleetSecurityGroupId) {
-        String groupName = adminServerSecurityGroupName(name);
+    private final String createAdminServerSecurityGroup(String networkName, String vpcId, String vpcCidrBlock, String fleetSecurityGroupId) {
+        String groupName = adminServerSecurityGroupName(networkName);
         String description = "Allows necessary access for the Rumi Admin server";
         CreateSecurityGroupResponse sgResponse = this.ec2Client.createSecurityGroup(CreateSecurityGroupRequest.builder()
                 .groupName(groupName)
@@ -3191,8 +3191,8 @@ public final class AwsProvisioner {
      * Created without an existence check, like the admin group. The fleet SSH group must exist
      * first, because the SSH rule references it by id.
      */
-    private final String createMonitorServerSecurityGroup(String name, String vpcId, String vpcCidrBlock, String fleetSecurityGroupId) {
-        String groupName = monitorServerSecurityGroupName(name);
+    private final String createMonitorServerSecurityGroup(String networkName, String vpcId, String vpcCidrBlock, String fleetSecurityGroupId) {
+        String groupName = monitorServerSecurityGroupName(networkName);
         String description = "Allows necessary access for the Rumi Monitor server";
         CreateSecurityGroupResponse sgResponse = this.ec2Client.createSecurityGroup(CreateSecurityGroupRequest.builder()
                 .groupName(groupName)
@@ -3243,9 +3243,9 @@ public final class AwsProvisioner {
      * authorization fails, the group is left without rules. Creating it twice for the same network
      * in one VPC fails because the group name repeats.
      */
-    private final String createSolaceBrokerSecurityGroup(final String name, final String vpcId,
+    private final String createSolaceBrokerSecurityGroup(final String networkName, final String vpcId,
                                                          final String vpcCidrBlock, final String fleetSecurityGroupId) {
-        final String groupName = solaceBrokerSecurityGroupName(name);
+        final String groupName = solaceBrokerSecurityGroupName(networkName);
         final String description = "Allows necessary access for the Rumi Messaging Server (Solace)";
         final CreateSecurityGroupResponse sgResponse = ec2Client.createSecurityGroup(
             CreateSecurityGroupRequest.builder()
@@ -3324,9 +3324,9 @@ public final class AwsProvisioner {
      * Same create-then-authorize sequence as the other broker group. The TCP range 9092-9094 is
      * inclusive, so it covers three ports.
      */
-    private final String createKafkaBrokerSecurityGroup(final String name, final String vpcId,
+    private final String createKafkaBrokerSecurityGroup(final String networkName, final String vpcId,
                                                         final String vpcCidrBlock, final String fleetSecurityGroupId) {
-        final String groupName = kafkaBrokerSecurityGroupName(name);
+        final String groupName = kafkaBrokerSecurityGroupName(networkName);
         final String description = "Allows necessary access for the Rumi Messaging Server (Kafka)";
         final CreateSecurityGroupResponse sgResponse = ec2Client.createSecurityGroup(
             CreateSecurityGroupRequest.builder()
@@ -3378,9 +3378,9 @@ public final class AwsProvisioner {
      * Same create-then-authorize sequence as the other broker groups. Here only ports 8161 and
      * 61616 are opened to the VPC.
      */
-    private final String createActiveMQBrokerSecurityGroup(final String name, final String vpcId,
+    private final String createActiveMQBrokerSecurityGroup(final String networkName, final String vpcId,
                                                            final String vpcCidrBlock, final String fleetSecurityGroupId) {
-        final String groupName = activeMQBrokerSecurityGroupName(name);
+        final String groupName = activeMQBrokerSecurityGroupName(networkName);
         final String description = "Allows necessary access for the Rumi Messaging Server (ActiveMQ)";
         final CreateSecurityGroupResponse sgResponse = ec2Client.createSecurityGroup(
             CreateSecurityGroupRequest.builder()
@@ -3438,8 +3438,8 @@ public final class AwsProvisioner {
      * Worker group: any TCP port from inside the VPC CIDR, port 22 included, plus ICMP echo from
      * anywhere. There is no rule limiting SSH to the fleet group here.
      */
-    private final String createServiceWorkerSecurityGroup(final String name, final String vpcId, final String vpcCidrBlock) {
-        final String groupName = serviceWorkerSecurityGroupName(name);
+    private final String createServiceWorkerSecurityGroup(final String networkName, final String vpcId, final String vpcCidrBlock) {
+        final String groupName = serviceWorkerSecurityGroupName(networkName);
         final String description = "Security Group to be used with Rumi Service Instances";
         final CreateSecurityGroupResponse sgResponse = ec2Client.createSecurityGroup(
             CreateSecurityGroupRequest.builder()
