@@ -4026,8 +4026,8 @@ public final class AwsProvisioner {
             // is x.y.128.0/17, the upper half of the VPC (32768 addresses). These do not overlap.
             publicSubnetCidrBlock = effectiveTopology.publicSubnetCidr() != null ? effectiveTopology.publicSubnetCidr() : networkAddress + ".0.0/26";
             privateSubnetCidrBlock = effectiveTopology.privateSubnetCidr() != null ? effectiveTopology.privateSubnetCidr() : networkAddress + ".128.0/17";
-            validateSubnetCidr("public", publicSubnetCidrBlock, vpcCidrBlock, 28);
-            validateSubnetCidr("private", privateSubnetCidrBlock, vpcCidrBlock, 26);
+            validateSubnetCidr("public", publicSubnetCidrBlock, vpcCidrBlock, NetworkTopology.PUBLIC_SUBNET_MIN_PREFIX);
+            validateSubnetCidr("private", privateSubnetCidrBlock, vpcCidrBlock, NetworkTopology.PRIVATE_SUBNET_MIN_PREFIX);
             if (cidrsOverlap(publicSubnetCidrBlock, privateSubnetCidrBlock)) {
                 throw new IllegalArgumentException("the public subnet CIDR '" + publicSubnetCidrBlock + "' and the private subnet CIDR '" + privateSubnetCidrBlock + "' overlap");
             }
