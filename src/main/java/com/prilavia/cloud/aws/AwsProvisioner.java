@@ -701,7 +701,7 @@ public final class AwsProvisioner {
 	private static final int publicTlsPort(final int requestedPort, final boolean httpsEnabled) {
 		// Only exactly 80 is rewritten. Ports such as 8080 pass through unchanged even when HTTPS
 		// is on.
-		return httpsEnabled && requestedPort == 80 ? 443 : requestedPort;
+		return httpsEnabled && requestedPort == 80 ? HTTPS_PORT : requestedPort;
 	}
 
 	/**
@@ -1559,7 +1559,7 @@ public final class AwsProvisioner {
 		}
 
 		// Omit the port when it is the scheme default (https→443, http→80) for a cleaner public URL.
-		boolean defaultPort = (httpsEnabled && publicPort == 443) || (!httpsEnabled && publicPort == 80);
+		boolean defaultPort = (httpsEnabled && publicPort == HTTPS_PORT) || (!httpsEnabled && publicPort == 80);
 		String authority = defaultPort ? host : host + ":" + publicPort;
 		accessEndpoints.add(new AccessEndpoint(instanceLabel, scheme + "://" + authority, dnsNote));
 	}
