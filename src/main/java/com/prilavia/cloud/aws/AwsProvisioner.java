@@ -4887,7 +4887,7 @@ public final class AwsProvisioner {
 		ServiceInstanceLaunchOptions.create().instanceProfile(instanceProfile));
 
 	// record the admin server's proxy ports; the admin port defaults to 8001
-	final int adminPort = (adminProxyInfo != null) && (adminProxyInfo.proxyPort > 0) ? adminProxyInfo.proxyPort : 8001;
+	final int adminPort = (adminProxyInfo != null) && (adminProxyInfo.proxyPort > 0) ? adminProxyInfo.proxyPort : RUMI_ADMIN_PROXY_PORT;
 	// An absent or non-positive discovery port is recorded as 0.
 	final int discoveryPort = (discoveryProxyInfo != null) && (discoveryProxyInfo.proxyPort > 0) ? discoveryProxyInfo.proxyPort : 0;
 	recordProxy(networkName, adminServerInstanceId, proxyBastion, adminPort, discoveryPort);
@@ -5024,7 +5024,7 @@ public final class AwsProvisioner {
         // example, a proxyPort of 0 or -1 gives 3000, and 4000 gives 4000. The same value is
         // recorded and published below, so the recorded proxy and the published endpoint always
         // agree, even when no proxy info was given.
-        final int monitorPort = proxyInfo != null && proxyInfo.proxyPort > 0 ? proxyInfo.proxyPort : 3000;
+        final int monitorPort = proxyInfo != null && proxyInfo.proxyPort > 0 ? proxyInfo.proxyPort : RUMI_MONITOR_PROXY_PORT;
         // The proxy is recorded before the post-launch script runs. If that script throws, the
         // record already exists but publishProxyEndpoint is never reached.
         recordProxy(networkName, instanceId, proxyBastion, monitorPort);
@@ -5112,7 +5112,7 @@ public final class AwsProvisioner {
                 ServiceInstanceLaunchOptions.create().instanceProfile(instanceProfile));
         // The default is 8080 unless a positive proxyPort is given; otherwise this follows the
         // same rules as the monitor launch.
-        final int solacePort = proxyInfo != null && proxyInfo.proxyPort > 0 ? proxyInfo.proxyPort : 8080;
+        final int solacePort = proxyInfo != null && proxyInfo.proxyPort > 0 ? proxyInfo.proxyPort : RUMI_SOLACE_PROXY_PORT;
         recordProxy(networkName, instanceId, proxyBastion, solacePort);
         tracer.log("Running post launch scripts.", Tracer.Level.INFO);
         final List<String> scriptArgs = new ArrayList<String>();
@@ -5192,7 +5192,7 @@ public final class AwsProvisioner {
                 32, 0,
                 ServiceInstanceLaunchOptions.create().instanceProfile(instanceProfile));
         // The default is 9094 unless a positive proxyPort is given.
-        final int kafkaPort = proxyInfo != null && proxyInfo.proxyPort > 0 ? proxyInfo.proxyPort : 9094;
+        final int kafkaPort = proxyInfo != null && proxyInfo.proxyPort > 0 ? proxyInfo.proxyPort : RUMI_KAFKA_PROXY_PORT;
         recordProxy(networkName, instanceId, proxyBastion, kafkaPort);
         tracer.log("Running post launch scripts.", Tracer.Level.INFO);
         final List<String> scriptArgs = new ArrayList<String>();
@@ -5272,7 +5272,7 @@ public final class AwsProvisioner {
                 32, 0,
                 ServiceInstanceLaunchOptions.create().instanceProfile(instanceProfile));
         // The default is 8161 unless a positive proxyPort is given.
-        final int activeMQPort = proxyInfo != null && proxyInfo.proxyPort > 0 ? proxyInfo.proxyPort : 8161;
+        final int activeMQPort = proxyInfo != null && proxyInfo.proxyPort > 0 ? proxyInfo.proxyPort : RUMI_ACTIVEMQ_PROXY_PORT;
         recordProxy(networkName, instanceId, proxyBastion, activeMQPort);
         tracer.log("Running post launch scripts.", Tracer.Level.INFO);
         final List<String> scriptArgs = new ArrayList<String>();
