@@ -2970,7 +2970,7 @@ public final class AwsProvisioner {
         }
         // The request filters on a single group id, so at most one group comes back, and only the
         // first is read.
-        for (IpPermission perm : ((SecurityGroup) resp.securityGroups().get(0)).ipPermissions()) {
+        for (IpPermission perm : resp.securityGroups().get(0).ipPermissions()) {
             // Only rules that cover exactly this one port match. A range such as 20-30 that
             // contains the port is left alone. fromPort and toPort are Integers, so the null
             // checks must come before the != comparison; otherwise unboxing a null throws
@@ -6367,7 +6367,7 @@ public final class AwsProvisioner {
      * Overload without a service proxy map.
      */
     public final void provisionEnvironment(String name, String networkAddr, String keyPair) {
-        provisionEnvironment(name, networkAddr, keyPair, (Map<ProxiedService, PlatformServiceProxyInfo>) null);
+        provisionEnvironment(name, networkAddr, keyPair, null);
     }
 
     /**
