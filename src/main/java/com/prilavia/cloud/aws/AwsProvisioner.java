@@ -820,7 +820,7 @@ public final class AwsProvisioner {
         // exit 0 either way, so a failure here can't abort an operator script that checks exit
         // status. When no listed package manager exists, nothing is installed.
         return String.join("\n",
-            "# RUMI-348: ensure the SSM agent is installed and running (idempotent, OS-agnostic)",
+            "# ensure the SSM agent is installed and running (idempotent, OS-agnostic)",
             "if ! systemctl list-unit-files 2>/dev/null | grep -q amazon-ssm-agent; then",
             "  case \"$(uname -m)\" in aarch64|arm64) _arch=arm64 ;; *) _arch=amd64 ;; esac",
             "  if command -v dnf >/dev/null 2>&1; then dnf install -y \"" + rpmUrl + "\";",
@@ -943,7 +943,7 @@ public final class AwsProvisioner {
         // branch here: on other systems the install is skipped, and the ctl call's failure is
         // absorbed by "|| true".
         return String.join("\n",
-            "# RUMI-356: ensure the CloudWatch agent is installed (idempotent, OS-agnostic) and started on the role config",
+            "# ensure the CloudWatch agent is installed (idempotent, OS-agnostic) and started on the role config",
             "if [ ! -x /opt/aws/amazon-cloudwatch-agent/bin/amazon-cloudwatch-agent-ctl ]; then",
             "  case \"$(uname -m)\" in aarch64|arm64) _cwarch=arm64 ;; *) _cwarch=amd64 ;; esac",
             "  if command -v dnf >/dev/null 2>&1; then dnf install -y \"" + rpmUrl + "\";",
