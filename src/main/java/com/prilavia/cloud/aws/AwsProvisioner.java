@@ -4255,8 +4255,7 @@ public final class AwsProvisioner {
 	String rumiVpcName = networkNameToVpcName(networkName);
 	String vpcId = findVpcByName(rumiVpcName);
 	if (vpcId == null) {
-	    String message = "invalid network name '" + networkName + "'";
-	    throw new IllegalArgumentException(message);
+	    throw new IllegalArgumentException("invalid network name '" + networkName + "'");
 	}
 	DescribeVpcsResponse vpcResponse = ec2Client.describeVpcs(DescribeVpcsRequest.builder().vpcIds(vpcId).build());
 	// Only the first VPC in the response is inspected. An empty response reports Public instead of
@@ -4290,8 +4289,7 @@ public final class AwsProvisioner {
 	String rumiVpcName = networkNameToVpcName(networkName);
 	String vpcId = findVpcByName(rumiVpcName);
 	if (vpcId == null) {
-	    String message = "invalid network name '" + networkName + "'";
-	    throw new IllegalArgumentException(message);
+	    throw new IllegalArgumentException("invalid network name '" + networkName + "'");
 	}
 	DescribeVpcsResponse vpcResponse = ec2Client.describeVpcs(DescribeVpcsRequest.builder().vpcIds(vpcId).build());
 	// An empty response is reported as not multi-bastion rather than as an error.
@@ -4319,9 +4317,8 @@ public final class AwsProvisioner {
 	// Both null checks run before any EC2 lookup, so a null name never reaches
 	// networkNameToVpcName.
 	if (vpcId == null) {
-	    String message =
-		    "The '" + networkName + "' network does not exist or is not a Rumi managed network";
-	    throw new IllegalArgumentException(message);
+	    throw new IllegalArgumentException(
+		    "The '" + networkName + "' network does not exist or is not a Rumi managed network");
 	}
 
 	tracer.log("Creating private hosted zone.", Tracer.Level.INFO);
@@ -4342,9 +4339,8 @@ public final class AwsProvisioner {
 	// An unknown network is an error rather than an empty list. An existing network with no zones
 	// returns whatever listHostedZones yields.
 	if (vpcId == null) {
-	    String message =
-		    "The '" + networkName + "' network does not exist or is not a Rumi managed network";
-	    throw new IllegalArgumentException(message);
+	    throw new IllegalArgumentException(
+		    "The '" + networkName + "' network does not exist or is not a Rumi managed network");
 	}
 
 	return listHostedZones(vpcId);
@@ -4422,18 +4418,16 @@ public final class AwsProvisioner {
 	// and tell the operator what to supply.
 	final AccessMethod accessMethod = getNetworkAccessMethod(networkName);
 	if (accessMethod.isSsm() && (instanceProfile == null || instanceProfile.isEmpty())) {
-	    final String message = "network '" + networkName + "' uses an ssm" +
+	    throw new IllegalArgumentException("network '" + networkName + "' uses an ssm" +
 		    " access method, which requires " + label + " to carry an " +
 		    "IAM instance profile granting the SSM managed policy " +
-		    "(AmazonSSMManagedInstanceCore); supply one via --instance-profile";
-	    throw new IllegalArgumentException(message);
+		    "(AmazonSSMManagedInstanceCore); supply one via --instance-profile");
 	}
 
 	String rumiVpcName = networkNameToVpcName(networkName);
 	String vpcId = findVpcByName(rumiVpcName);
 	if (vpcId == null) {
-	    String message = "invalid network name '" + networkName + "'";
-	    throw new IllegalArgumentException(message);
+	    throw new IllegalArgumentException("invalid network name '" + networkName + "'");
 	}
 
 	// setup bastion security group
@@ -4454,9 +4448,8 @@ public final class AwsProvisioner {
 	    String fleetSgId = findVpcSecurityGroupByName(vpcId, fleetSshSecurityGroupName(networkName));
 	    // This check runs after the instance has been launched.
 	    if (fleetSgId == null) {
-		String message = "network '" + networkName + "' has no fleet-SSH security group; " +
-			"was it created before this feature?";
-		throw new IllegalStateException(message);
+		throw new IllegalStateException("network '" + networkName + "' has no fleet-SSH security group; " +
+			"was it created before this feature?");
 	    }
 	    // The groups list replaces the instance's whole security-group set, so the bastion's own
 	    // group is passed again next to the fleet-SSH group. Passing only the fleet group would
@@ -4513,9 +4506,8 @@ public final class AwsProvisioner {
 	String bastionInstanceId = named ? findBastionInstanceId(networkName, bastionName) :
 		findRunningPrimaryBastionId(networkName);
 	if (bastionInstanceId == null) {
-	    String message = named ? "bastion '" + bastionName + "' is not provisioned or running" :
-		    "no bastion is provisioned or running";
-	    throw new IllegalStateException(message);
+	    throw new IllegalStateException(named ? "bastion '" + bastionName + "' is not provisioned or running" :
+		    "no bastion is provisioned or running");
 	}
 	return getInstancePublicIP(bastionInstanceId);
     }
@@ -4640,8 +4632,7 @@ public final class AwsProvisioner {
 	// This message differs from the launch path's wording, but the condition is the same: no VPC
 	// carries the network's derived name.
 	if (vpcId == null) {
-	    String message = "invalid network '" + networkName + "' or not a Rumi managed network";
-	    throw new IllegalArgumentException(message);
+	    throw new IllegalArgumentException("invalid network '" + networkName + "' or not a Rumi managed network");
 	}
 
 	final String instanceShortName = bastionInstanceShortName(bastionName);
@@ -4663,10 +4654,9 @@ public final class AwsProvisioner {
 			    !i.instanceId().equals(bastionInstanceId)) otherRunning++;
 		}
 		if (otherRunning > 0) {
-		    String message = label + " is the only running jump-capable bastion and " + otherRunning +
+		    throw new IllegalStateException(label + " is the only running jump-capable bastion and " + otherRunning +
 			    " other instance(s) still depend on it; stop or terminate them first, or use " +
-			    "delete-network to tear down the whole environment";
-		    throw new IllegalStateException(message);
+			    "delete-network to tear down the whole environment");
 		}
 	    }
 	}
