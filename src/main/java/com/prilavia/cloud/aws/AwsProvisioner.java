@@ -4252,8 +4252,7 @@ public final class AwsProvisioner {
      * @return its topology
      */
     public final Topology getNetworkTopology(String networkName) {
-	String rumiVpcName = networkNameToVpcName(networkName);
-	String vpcId = findVpcByName(rumiVpcName);
+	String vpcId = findVpcByName(networkNameToVpcName(networkName));
 	if (vpcId == null) {
 	    throw new IllegalArgumentException("invalid network name '" + networkName + "'");
 	}
@@ -4286,8 +4285,7 @@ public final class AwsProvisioner {
      * @return true if the network is a multi-bastion network
      */
     public final boolean isMultiBastionNetwork(String networkName) {
-	String rumiVpcName = networkNameToVpcName(networkName);
-	String vpcId = findVpcByName(rumiVpcName);
+	String vpcId = findVpcByName(networkNameToVpcName(networkName));
 	if (vpcId == null) {
 	    throw new IllegalArgumentException("invalid network name '" + networkName + "'");
 	}
@@ -4312,8 +4310,7 @@ public final class AwsProvisioner {
 	if (networkName == null) throw new IllegalArgumentException("network name cannot be null");
 	if (zoneName == null) throw new IllegalArgumentException("zone name cannot be null");
 
-	String rumiVpcName = networkNameToVpcName(networkName);
-	String vpcId = findVpcByName(rumiVpcName);
+	String vpcId = findVpcByName(networkNameToVpcName(networkName));
 	// Both null checks run before any EC2 lookup, so a null name never reaches
 	// networkNameToVpcName.
 	if (vpcId == null) {
@@ -4334,8 +4331,7 @@ public final class AwsProvisioner {
     public final List<String> getHostedZones(final String networkName) {
 	if (networkName == null) throw new IllegalArgumentException("network name cannot be null");
 
-	String rumiVpcName = networkNameToVpcName(networkName);
-	String vpcId = findVpcByName(rumiVpcName);
+	String vpcId = findVpcByName(networkNameToVpcName(networkName));
 	// An unknown network is an error rather than an empty list. An existing network with no zones
 	// returns whatever listHostedZones yields.
 	if (vpcId == null) {
@@ -4424,8 +4420,7 @@ public final class AwsProvisioner {
 		    "(AmazonSSMManagedInstanceCore); supply one via --instance-profile");
 	}
 
-	String rumiVpcName = networkNameToVpcName(networkName);
-	String vpcId = findVpcByName(rumiVpcName);
+	String vpcId = findVpcByName(networkNameToVpcName(networkName));
 	if (vpcId == null) {
 	    throw new IllegalArgumentException("invalid network name '" + networkName + "'");
 	}
@@ -4627,8 +4622,7 @@ public final class AwsProvisioner {
 	String label = bastionName == null || bastionName.isEmpty() ? "the single bastion" :
 		"bastion '" + bastionName + "'";
 
-	String rumiVpcName = networkNameToVpcName(networkName);
-	String vpcId = findVpcByName(rumiVpcName);
+	String vpcId = findVpcByName(networkNameToVpcName(networkName));
 	// This message differs from the launch path's wording, but the condition is the same: no VPC
 	// carries the network's derived name.
 	if (vpcId == null) {
