@@ -3631,12 +3631,11 @@ public final class AwsProvisioner {
         return response.vpcs().stream()
             .map(vpc -> {
                 // The first tag with key "Name" wins if several are present.
-                String vpcName = vpc.tags().stream()
+                return vpc.tags().stream()
                         .filter(tag -> tag.key().equals("Name"))
                         .map(Tag::value)
                         .findFirst()
                         .orElse("<noname>");
-                return vpcName;
             })
             .collect(Collectors.toList());
     }
