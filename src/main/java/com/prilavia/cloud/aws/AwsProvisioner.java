@@ -1787,8 +1787,7 @@ public final class AwsProvisioner {
 			throw new IllegalArgumentException("no subnet in specified network '" + networkName + "'");
 		}
 
-		String securityGroupId;
-		securityGroupId = findVpcSecurityGroupByName(vpcId, securityGroupName);
+		String securityGroupId = findVpcSecurityGroupByName(vpcId, securityGroupName);
 		if ( securityGroupId == null ) {
 			throw new IllegalArgumentException("specified network '" + networkName + "' does not have the '" + securityGroupName + "' security group.");
 		}
