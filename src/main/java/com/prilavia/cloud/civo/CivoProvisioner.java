@@ -1234,7 +1234,7 @@ public final class CivoProvisioner
     // Check if the jump server is running. If not running returns null
     //  otherwise returns the instance id of the jump server.
     //
-    private final String isJumpServerRunning(String networkName) {
+    private final String findRunningJumpServerId(String networkName) {
         String instanceId = findInstanceId(instanceName(RUMI_JUMP_SERVER_INSTANCE_SHORTNAME, networkName));
         // Returns the id only when the status is ACTIVE, compared ignoring case. A stopped or
         // missing jump server gives null.
@@ -1248,7 +1248,7 @@ public final class CivoProvisioner
     //
     private final void copyFileToJumpServer(String networkName, String keyPair, String sourceFile, String targetDir, String targetFilePermissions) {
         final String instanceId;
-        if ((instanceId = isJumpServerRunning(networkName)) == null)
+        if ((instanceId = findRunningJumpServerId(networkName)) == null)
             throw new IllegalStateException("jump server is either not provisioned or running");
         // The public IP is looked up again on each call rather than cached.
         Helper.copyFileToServer(getInstancePublicIP(instanceId), keyPair, sourceFile, targetDir, targetFilePermissions, tracer);
@@ -1261,7 +1261,7 @@ public final class CivoProvisioner
         // Every hosted zone change, post launch script and config update goes through here. All of
         // them throw IllegalStateException unless the jump server is ACTIVE.
         final String instanceId;
-        if ((instanceId = isJumpServerRunning(networkName)) == null)
+        if ((instanceId = findRunningJumpServerId(networkName)) == null)
             throw new IllegalStateException("jump server is either not provisioned or running");
         Helper.executeScriptOnServer(getInstancePublicIP(instanceId), keyPair, scriptFilename, scriptArgs, tracer);
     }
@@ -1526,7 +1526,7 @@ public final class CivoProvisioner
             throw new IllegalStateException("a region needs to be supplied is needed for this method");
         // Every launch other than the jump server requires it ACTIVE, since DNS registration and
         // post launch scripts run through it.
-        if (isJumpServerRunning(networkName) == null)
+        if (findRunningJumpServerId(networkName) == null)
             throw new IllegalStateException("jump server needs to be running to launchany instance");
 
         // Registers "admin", "discovery" and "influxdb", all at the admin server's private IP.
@@ -1585,7 +1585,7 @@ public final class CivoProvisioner
             throw new IllegalArgumentException("key pair cannot be null");
         // Checked up front; otherwise deleteInstance would fail only at its first hosted zone
         // removal, after looking up the instance.
-        if (isJumpServerRunning(networkName) == null)
+        if (findRunningJumpServerId(networkName) == null)
             throw new IllegalStateException("jump server needs to be running to terminate any instance");
 
         deleteInstance(networkName, keyPair, RUMI_ADMIN_SERVER_INSTANCE_SHORTNAME, new String[]{"discovery", "influxdb"}, "admin server", wait);
@@ -1603,7 +1603,7 @@ public final class CivoProvisioner
             throw new IllegalArgumentException("key pair cannot be null");
         if (region == null)
             throw new IllegalStateException("a region needs to be supplied is needed for this method");
-        if (isJumpServerRunning(networkName) == null)
+        if (findRunningJumpServerId(networkName) == null)
             throw new IllegalStateException("jump server needs to be running to launch any instance");
 
         createInstance(networkName, 
@@ -1656,7 +1656,7 @@ public final class CivoProvisioner
             throw new IllegalArgumentException("network name cannot be null");
         if (keyPair == null)
             throw new IllegalArgumentException("key pair cannot be null");
-        if (isJumpServerRunning(networkName) == null)
+        if (findRunningJumpServerId(networkName) == null)
             throw new IllegalStateException("jump server needs to be running to terminate any instance");
 
         deleteInstance(networkName, keyPair, RUMI_MONITOR_SERVER_INSTANCE_SHORTNAME, null, "monitor server", wait);
@@ -1674,7 +1674,7 @@ public final class CivoProvisioner
             throw new IllegalArgumentException("key pair cannot be null");
         if (region == null)
             throw new IllegalStateException("a region needs to be supplied is needed for this method");
-        if (isJumpServerRunning(networkName) == null)
+        if (findRunningJumpServerId(networkName) == null)
             throw new IllegalStateException("jump server needs to be running to launch any instance");
 
         createInstance(networkName, 
@@ -1727,7 +1727,7 @@ public final class CivoProvisioner
             throw new IllegalArgumentException("network name cannot be null");
         if (keyPair == null)
             throw new IllegalArgumentException("key pair cannot be null");
-        if (isJumpServerRunning(networkName) == null)
+        if (findRunningJumpServerId(networkName) == null)
             throw new IllegalStateException("jump server needs to be running to terminate any instance");
 
         deleteInstance(networkName, keyPair, RUMI_SOLACE_BROKER_INSTANCE_SHORTNAME, null, "solace broker", wait);
@@ -1745,7 +1745,7 @@ public final class CivoProvisioner
             throw new IllegalArgumentException("key pair cannot be null");
         if (region == null)
             throw new IllegalStateException("a region needs to be supplied is needed for this method");
-        if (isJumpServerRunning(networkName) == null)
+        if (findRunningJumpServerId(networkName) == null)
             throw new IllegalStateException("jump server needs to be running to launch any instance");
         createInstance(networkName, 
                        keyPair, 
@@ -1797,7 +1797,7 @@ public final class CivoProvisioner
             throw new IllegalArgumentException("network name cannot be null");
         if (keyPair == null)
             throw new IllegalArgumentException("key pair cannot be null");
-        if (isJumpServerRunning(networkName) == null)
+        if (findRunningJumpServerId(networkName) == null)
             throw new IllegalStateException("jump server needs to be running to terminate any instance");
         deleteInstance(networkName, keyPair, RUMI_KAFKA_BROKER_INSTANCE_SHORTNAME, null, "kafka broker", wait);
         return this;
@@ -1878,7 +1878,7 @@ public final class CivoProvisioner
         // Null means the default zone; otherwise only "rumi.local" is accepted.
         if (hostedZoneName != null && !hostedZoneName.equals(RUMI_HOSTED_ZONE))
             throw new UnsupportedOperationException("hosted zones other than '" + RUMI_HOSTED_ZONE + "' are not supported on the Civo cloud");
-        if (isJumpServerRunning(networkName) == null)
+        if (findRunningJumpServerId(networkName) == null)
             throw new IllegalStateException("jump server needs to be running to launch any instance");
 
         // Without an explicit DNS name, the instance name is used; "web" registers
@@ -1976,7 +1976,7 @@ public final class CivoProvisioner
             throw new IllegalArgumentException("instance name cannot be null");
         if (region == null)
             throw new IllegalStateException("a region needs to be supplied is needed for this method");
-        if (isJumpServerRunning(networkName) == null)
+        if (findRunningJumpServerId(networkName) == null)
             throw new IllegalStateException("jump server needs to be running to terminate any instance");
 
         deleteInstance(networkName, keyPair, instanceName, null, "'" + instanceName + "' service instance", wait);
@@ -2175,7 +2175,7 @@ public final class CivoProvisioner
 
         tracer.log("Deploying the '" + xar.getName() + "' system to the '" + name + " environment", Tracer.Level.INFO);
 
-        if (isJumpServerRunning(name) == null)
+        if (findRunningJumpServerId(name) == null)
             throw new IllegalStateException("jump server needs to be running to deploy a system");
 
         // The XAR is first placed in /home/rumi/staging on the jump server, and the upload script
