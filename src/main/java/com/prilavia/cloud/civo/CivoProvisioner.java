@@ -259,10 +259,10 @@ public final class CivoProvisioner
     //  is thrown if the key cannot be found 
     //  on the cloud.
     //
-    private final String findSSHKeyIdThrowException(String val) {
-        String sshKeyId = findSSHKeyId(val);
+    private final String findSSHKeyIdThrowException(String keyPairName) {
+        String sshKeyId = findSSHKeyId(keyPairName);
         if (sshKeyId == null)
-            throw new IllegalArgumentException("invalid ssh key '" + val + "'" );
+            throw new IllegalArgumentException("invalid ssh key '" + keyPairName + "'" );
         return sshKeyId;
     }
 
@@ -526,10 +526,10 @@ public final class CivoProvisioner
     //  is thrown if the firewall cannot be found 
     //  on the cloud.
     //
-    private final String findFirewallIdThrowException(String val) {
-        String firewallId = findFirewallId(val);
+    private final String findFirewallIdThrowException(String firewallName) {
+        String firewallId = findFirewallId(firewallName);
         if (firewallId == null)
-            throw new IllegalArgumentException("invalid firewall '" + val + "'" );
+            throw new IllegalArgumentException("invalid firewall '" + firewallName + "'" );
         return firewallId;
     }
 
@@ -670,10 +670,10 @@ public final class CivoProvisioner
     //  is thrown if the disk image cannot be found 
     //  on the cloud.
     //
-    private final String findDiskImageIdThrowException(String val) {
-        String diskImageId = findDiskImageId(val);
+    private final String findDiskImageIdThrowException(String imageName) {
+        String diskImageId = findDiskImageId(imageName);
         if (diskImageId == null)
-            throw new IllegalArgumentException("invalid disk image '" + val + "'" );
+            throw new IllegalArgumentException("invalid disk image '" + imageName + "'" );
         return diskImageId;
     }
 
@@ -686,7 +686,7 @@ public final class CivoProvisioner
 
     // Validate the specified instance size.
     //
-    private final String validateInstanceSize(String val) {
+    private final String validateInstanceSize(String sizeName) {
         // Returns the size name unchanged once found, because the create request takes the name as
         // its size code. Otherwise it throws IllegalArgumentException.
         GetInstanceSizesResponseMessage response = client.getInstanceSizes(apiKey, tracer);
@@ -694,10 +694,10 @@ public final class CivoProvisioner
             XIterator instanceSizesIterator = response.getInstanceSizesIterator();
             while (instanceSizesIterator.hasNext()) {
                 InstanceSize size = (InstanceSize) instanceSizesIterator.next();
-                if (val.equals(size.getName()))
-                    return val;
+                if (sizeName.equals(size.getName()))
+                    return sizeName;
             }
-            throw new IllegalArgumentException("invalid instance size '" + val + "'" );
+            throw new IllegalArgumentException("invalid instance size '" + sizeName + "'" );
         }
         finally {
             response.dispose();
