@@ -242,9 +242,9 @@ public final class CivoProvisioner
         // response.
         GetSSHKeysResponseMessage response = getSSHKeysCore();
         try {
-            XIterator sshKeysIterator = response.getSSHKeysIterator();
+            XIterator<SSHKey> sshKeysIterator = response.getSSHKeysIterator();
             while (sshKeysIterator.hasNext()) {
-                SSHKey key = (SSHKey) sshKeysIterator.next();
+                SSHKey key = sshKeysIterator.next();
                 if (keyPairName.equals(key.getName()))
                     return key.getId();
             }
@@ -325,9 +325,9 @@ public final class CivoProvisioner
         // environment name. The first match wins, and null means not found.
         GetNetworksResponseMessage response = getNetworksCore();
         try {
-            XIterator networksIterator = response.getNetworksIterator();
+            XIterator<Network> networksIterator = response.getNetworksIterator();
             while (networksIterator.hasNext()) {
-                Network network = (Network) networksIterator.next();
+                Network network = networksIterator.next();
                 if (networkName.equals(network.getLabel()))
                     return network.getId();
             }
@@ -343,9 +343,9 @@ public final class CivoProvisioner
     private final String findNetworkCidrBlock(String networkName) {
         GetNetworksResponseMessage response = getNetworksCore();
         try {
-            XIterator networksIterator = response.getNetworksIterator();
+            XIterator<Network> networksIterator = response.getNetworksIterator();
             while (networksIterator.hasNext()) {
-                Network network = (Network) networksIterator.next();
+                Network network = networksIterator.next();
                 if (networkName.equals(network.getLabel()))
                     return network.getCidrBlock();            
             }
@@ -444,9 +444,9 @@ public final class CivoProvisioner
         List<String> ids = new ArrayList<>();
         GetFirewallRulesResponseMessage response = getFirewallRulesCore(firewallId);
         try {
-            XIterator rulesIterator = response.getRulesIterator();
+            XIterator<FirewallRule> rulesIterator = response.getRulesIterator();
             while (rulesIterator.hasNext()) {
-                FirewallRule rule = (FirewallRule) rulesIterator.next();
+                FirewallRule rule = rulesIterator.next();
                 ids.add(rule.getId());
             }
             return ids;
@@ -462,9 +462,9 @@ public final class CivoProvisioner
         List<String> ids = new ArrayList<>();
         GetFirewallRulesResponseMessage response = getFirewallRulesCore(firewallId);
         try {
-            XIterator rulesIterator = response.getRulesIterator();
+            XIterator<FirewallRule> rulesIterator = response.getRulesIterator();
             while (rulesIterator.hasNext()) {
-                FirewallRule rule = (FirewallRule) rulesIterator.next();
+                FirewallRule rule = rulesIterator.next();
                 // Only ingress rules are picked, compared ignoring case. Egress rules are left
                 // untouched by createEmptyFirewall.
                 if (rule.getDirection().equalsIgnoreCase("ingress"))
@@ -509,9 +509,9 @@ public final class CivoProvisioner
     private final String findFirewallId(String firewallName) {
         GetFirewallsResponseMessage response = getFirewallsCore();
         try {
-            XIterator firewallsIterator = response.getFirewallsIterator();
+            XIterator<Firewall> firewallsIterator = response.getFirewallsIterator();
             while (firewallsIterator.hasNext()) {
-                Firewall firewall = (Firewall) firewallsIterator.next();
+                Firewall firewall = firewallsIterator.next();
                 if (firewallName.equals(firewall.getName()))
                     return firewall.getId();
             }
@@ -653,9 +653,9 @@ public final class CivoProvisioner
     private final String findDiskImageId(String imageName) {
         GetDiskImagesResponseMessage response = getDiskImagesCore();
         try {
-            XIterator imagesIterator = response.getImagesIterator();
+            XIterator<DiskImage> imagesIterator = response.getImagesIterator();
             while (imagesIterator.hasNext()) {
-                DiskImage image = (DiskImage) imagesIterator.next();
+                DiskImage image = imagesIterator.next();
                 if (imageName.equals(image.getName()))
                     return image.getId();
             }
@@ -691,9 +691,9 @@ public final class CivoProvisioner
         // its size code. Otherwise it throws IllegalArgumentException.
         GetInstanceSizesResponseMessage response = client.getInstanceSizes(apiKey, tracer);
         try {
-            XIterator instanceSizesIterator = response.getInstanceSizesIterator();
+            XIterator<InstanceSize> instanceSizesIterator = response.getInstanceSizesIterator();
             while (instanceSizesIterator.hasNext()) {
-                InstanceSize size = (InstanceSize) instanceSizesIterator.next();
+                InstanceSize size = instanceSizesIterator.next();
                 if (sizeName.equals(size.getName()))
                     return sizeName;
             }
@@ -862,9 +862,9 @@ public final class CivoProvisioner
     private final String findInstanceId(String instanceName) {
         GetInstancesResponseMessage response = getInstancesCore(new String[]{"rumi"});
         try {
-            XIterator instancesIterator = response.getInstancesIterator();
+            XIterator<Instance> instancesIterator = response.getInstancesIterator();
             while (instancesIterator.hasNext()) {
-                Instance instance = (Instance) instancesIterator.next();
+                Instance instance = instancesIterator.next();
                 // Compares the full hostname, for example "prod-admin", not the short name. The
                 // first match wins; null means no tagged instance matched.
                 if (instanceName.equals(instance.getHostname()))
@@ -1275,9 +1275,9 @@ public final class CivoProvisioner
         final List<String> keys = new ArrayList<>();
         GetSSHKeysResponseMessage response = getSSHKeysCore();
         try {
-            XIterator sshKeysIterator = response.getSSHKeysIterator();
+            XIterator<SSHKey> sshKeysIterator = response.getSSHKeysIterator();
             while (sshKeysIterator.hasNext()) {
-                SSHKey key = (SSHKey) sshKeysIterator.next();
+                SSHKey key = sshKeysIterator.next();
                 keys.add(key.getName());
             }
             return keys;
@@ -1293,9 +1293,9 @@ public final class CivoProvisioner
         final List<String> images = new ArrayList<>();
         GetDiskImagesResponseMessage response = getDiskImagesCore();
         try {
-            XIterator imagesIterator = response.getImagesIterator();
+            XIterator<DiskImage> imagesIterator = response.getImagesIterator();
             while (imagesIterator.hasNext()) {
-                DiskImage image = (DiskImage) imagesIterator.next();
+                DiskImage image = imagesIterator.next();
                 images.add(image.getName());
             }
             return images;
@@ -1311,9 +1311,9 @@ public final class CivoProvisioner
         final List<String> sizes = new ArrayList<>();
         GetInstanceSizesResponseMessage response = getInstanceSizesCore();
         try {
-            XIterator instanceSizesIterator = response.getInstanceSizesIterator();
+            XIterator<InstanceSize> instanceSizesIterator = response.getInstanceSizesIterator();
             while (instanceSizesIterator.hasNext()) {
-                InstanceSize size = (InstanceSize) instanceSizesIterator.next();
+                InstanceSize size = instanceSizesIterator.next();
                 sizes.add(size.getName());
             }
             return sizes;
@@ -2002,9 +2002,9 @@ public final class CivoProvisioner
         final List<String> instances = new ArrayList<>();
         GetInstancesResponseMessage response = getInstancesCore(new String[]{"rumi"});
         try {
-            XIterator instancesIterator = response.getInstancesIterator();
+            XIterator<Instance> instancesIterator = response.getInstancesIterator();
             while (instancesIterator.hasNext()) {
-                Instance instance = (Instance) instancesIterator.next();
+                Instance instance = instancesIterator.next();
                 String instanceFullName = instance.getHostname();
                 // Hostnames are "<network>-<short name>". Only those with this prefix count, and
                 // the prefix is stripped, so "prod-admin" becomes "admin".
@@ -2033,9 +2033,9 @@ public final class CivoProvisioner
         final String networkId = findNetworkId(networkNameToRpnName(networkName));
         GetInstancesResponseMessage response = getInstancesCore(new String[]{"rumi"});
         try {
-            XIterator instancesIterator = response.getInstancesIterator();
+            XIterator<Instance> instancesIterator = response.getInstancesIterator();
             while (instancesIterator.hasNext()) {
-                Instance instance = (Instance) instancesIterator.next();
+                Instance instance = instancesIterator.next();
                 String instanceFullName = instance.getHostname();
                 // Only instances on this network count, so "prod-eu-web" of an environment
                 // "prod-eu" is not taken for a service "eu-web" of "prod".
@@ -2063,9 +2063,9 @@ public final class CivoProvisioner
         final List<String> networks = new ArrayList<>();
         GetNetworksResponseMessage response = getNetworksCore();
         try {
-            XIterator networksIterator = response.getNetworksIterator();
+            XIterator<Network> networksIterator = response.getNetworksIterator();
             while (networksIterator.hasNext()) {
-                Network network = (Network) networksIterator.next();
+                Network network = networksIterator.next();
                 String label = network.getLabel();
                 // Only labels ending in "-rpn" count as Rumi networks. The part before the last
                 // '-' is the environment name, so "my-env-rpn" becomes "my-env".
