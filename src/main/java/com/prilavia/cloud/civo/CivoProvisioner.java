@@ -979,16 +979,14 @@ public final class CivoProvisioner
     // Add an A record to the hosted zone of the jump server.
     //
     private final void addToHostedZone(String networkName, String keyPair, String name, String ip) {
-        String nameInZone = fullyQualifiedInstanceName(name);
-        executeScriptOnJumpServer(networkName, keyPair, RUMI_JUMP_SERVER_ADD_ZONE_RECORD_SCRIPT, new String[] { "--host", nameInZone, "--addr", ip });
+        executeScriptOnJumpServer(networkName, keyPair, RUMI_JUMP_SERVER_ADD_ZONE_RECORD_SCRIPT, new String[] { "--host", fullyQualifiedInstanceName(name), "--addr", ip });
     }
 
     // Delete a particular A record from the hosted zone of the jump server.
     //
     private final void removeFromHostedZone(String networkName, String keyPair, String name) {
         // Removes "<name>.rumi.local" through the jump server, which must be ACTIVE.
-        String nameInZone = fullyQualifiedInstanceName(name);
-        executeScriptOnJumpServer(networkName, keyPair, RUMI_JUMP_SERVER_REMOVE_ZONE_RECORD_SCRIPT, new String[] { "--name", nameInZone });
+        executeScriptOnJumpServer(networkName, keyPair, RUMI_JUMP_SERVER_REMOVE_ZONE_RECORD_SCRIPT, new String[] { "--name", fullyQualifiedInstanceName(name) });
     }
 
     //------------------------------
