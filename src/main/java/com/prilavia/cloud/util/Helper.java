@@ -77,15 +77,15 @@ public class Helper {
          * @param region     the AWS region (forwarded as {@code --region}); null/empty to omit.
          */
         public static SshTarget ssm(String instanceId, String profile, String region) {
-            final StringBuilder pc = new StringBuilder(
+            final StringBuilder proxyCommand = new StringBuilder(
                     "aws ssm start-session --target %h --document-name AWS-StartSSHSession --parameters portNumber=%p");
             if(profile != null && !profile.isEmpty()) {
-                pc.append(" --profile ").append(profile);
+                proxyCommand.append(" --profile ").append(profile);
             }
             if(region != null && !region.isEmpty()) {
-                pc.append(" --region ").append(region);
+                proxyCommand.append(" --region ").append(region);
             }
-            return new SshTarget(instanceId, pc.toString());
+            return new SshTarget(instanceId, proxyCommand.toString());
         }
 
         boolean isSsm() {
@@ -198,15 +198,15 @@ public class Helper {
         final int sleepTime = 5 * 1000;
         final long timeoutInMilliSeconds = timeout * 1000;
         final long startTime = System.currentTimeMillis();
-        boolean ssh_access = false;
+        boolean reachable = false;
 
-        while(!ssh_access && (System.currentTimeMillis() - startTime) < timeoutInMilliSeconds) {
+        while(!reachable && (System.currentTimeMillis() - startTime) < timeoutInMilliSeconds) {
 
            if(isPortOpen(ip, port, 2000)) {
-                ssh_access = true;
+                reachable = true;
            }
 
-           if(!ssh_access) tracer.log("Waiting for instance to be reachable on port " + port + ".", Level.VERBOSE);
+           if(!reachable) tracer.log("Waiting for instance to be reachable on port " + port + ".", Level.VERBOSE);
 
            try {
                 Thread.sleep(sleepTime);
@@ -217,9 +217,9 @@ public class Helper {
            }
         }
 
-        if(!ssh_access) tracer.log("Server '" + ip + "' is not reachable.", Level.VERBOSE);
+        if(!reachable) tracer.log("Server '" + ip + "' is not reachable.", Level.VERBOSE);
 
-        return ssh_access;
+        return reachable;
     }
 
     /**
@@ -434,21 +434,21 @@ public class Helper {
         if(!checkServerReachability || waitForSshTargetReachable(target, keyPair, SERVER_REACHABILITY_TIMEOUT, tracer)) {
 
             // ..copy the file.
-            final List<String> cmd1 = new ArrayList<>();
-            cmd1.add("scp");
-            cmd1.addAll(sshConnectionOptions(keyPair, target));
-            cmd1.add(sourceFile);
-            cmd1.add("rumi@" + target.host() + ":" + targetDir);
-            executeCommand("Copy file", new ProcessBuilder(cmd1), tracer);
+            final List<String> copyCommand = new ArrayList<>();
+            copyCommand.add("scp");
+            copyCommand.addAll(sshConnectionOptions(keyPair, target));
+            copyCommand.add(sourceFile);
+            copyCommand.add("rumi@" + target.host() + ":" + targetDir);
+            executeCommand("Copy file", new ProcessBuilder(copyCommand), tracer);
 
             if(targetFilePermission != null) {
                 // ..change permissions.
-                final List<String> cmd2 = new ArrayList<>();
-                cmd2.add("ssh");
-                cmd2.addAll(sshConnectionOptions(keyPair, target));
-                cmd2.add("rumi@" + target.host());
-                cmd2.add("bash"); cmd2.add("-c");cmd2.add("\"chmod"); cmd2.add(targetFilePermission); cmd2.add(targetDir + File.separator + (new File(sourceFile)).getName() + "\"");
-                executeCommand("Set file permission", new ProcessBuilder(cmd2), tracer);
+                final List<String> chmodCommand = new ArrayList<>();
+                chmodCommand.add("ssh");
+                chmodCommand.addAll(sshConnectionOptions(keyPair, target));
+                chmodCommand.add("rumi@" + target.host());
+                chmodCommand.add("bash"); chmodCommand.add("-c");chmodCommand.add("\"chmod"); chmodCommand.add(targetFilePermission); chmodCommand.add(targetDir + File.separator + (new File(sourceFile)).getName() + "\"");
+                executeCommand("Set file permission", new ProcessBuilder(chmodCommand), tracer);
             }
         }
         else {
