@@ -254,7 +254,7 @@ public class Helper {
 
             final int exitCode = process.exitValue();
             if(exitCode != 0) {      
-                throw new RuntimeException(op + " failed [exit code '" + process.exitValue() + "']");
+                throw new RuntimeException(op + " failed [exit code '" + exitCode + "']");
             }
         }
         catch(final IOException e) {
