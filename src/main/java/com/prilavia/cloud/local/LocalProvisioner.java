@@ -402,8 +402,6 @@ public final class LocalProvisioner {
 	private void runSolaceContainer() throws Exception {
 		tracer.log("...running solace broker container.", Level.VERBOSE);
 
-		String volumeName = SOLACE_CONTAINER_NAME + "-data";
-
 		// Host port 55554 maps to container port 55555; every other port keeps its number. No
 		// healthcheck is passed here, so a SLOW wait ends on the image's own healthcheck if it has
 		// one, or otherwise on the "running" state.
@@ -942,7 +940,6 @@ public final class LocalProvisioner {
 			tracer.log("...stopping and removing " + SOLACE_SHORT_NAME + " container.", Level.VERBOSE);
 			executeCommand(null, "docker", "rm", "-f", SOLACE_CONTAINER_NAME);
 
-			String volumeName = SOLACE_CONTAINER_NAME + "-data";
 			tracer.log("...deleting " + SOLACE_SHORT_NAME + " volume.", Level.VERBOSE);
 			try {
 				executeCommand(null, "docker", "volume", "rm", "-f", SOLACE_CONTAINER_NAME + "-data");
