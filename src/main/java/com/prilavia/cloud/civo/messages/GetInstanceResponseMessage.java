@@ -220,18 +220,18 @@ public final class GetInstanceResponseMessage extends RogNode
         public static final Serializer create(boolean isPrivate) {
             // The argument is ignored by the serializer pool factory, which always builds a plain
             // Serializer.
-            Serializer openGenEntity = _entitySerializerPool.get(null);
+            Serializer serializer = _entitySerializerPool.get(null);
             if (isPrivate) {
-                openGenEntity.setPrivate();
+                serializer.setPrivate();
             } else {
-                openGenEntity.clearPrivate();
+                serializer.clearPrivate();
                 // What is reported is the negation of the created flag on the object handed out by
                 // the pool.
-                _memstats.onEntitySerializerAllocated(GetInstanceResponseMessage.class, MemoryStats.EntityType.Message, !openGenEntity.isCreated());
+                _memstats.onEntitySerializerAllocated(GetInstanceResponseMessage.class, MemoryStats.EntityType.Message, !serializer.isCreated());
             }
             // The pooled flag is cleared before the serializer is handed back, so a serializer
             // returned by create is never marked pooled.
-            return openGenEntity.clearPooled();
+            return serializer.clearPooled();
         }
 
         public static final Serializer create() {
