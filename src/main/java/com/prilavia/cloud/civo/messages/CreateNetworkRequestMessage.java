@@ -222,9 +222,9 @@ public final class CreateNetworkRequestMessage extends RogNode implements ICreat
             // matching Serializer.
             while (!this._stopped && pos < lim) {
                 // the field id is held in the upper bits of the tag, the wire type in the lower ones
-                int ft = (IOBuffer.getShort(addr, pos) & 65535) >>> 3;
+                int fieldId = (IOBuffer.getShort(addr, pos) & 65535) >>> 3;
                 int flen;
-                switch (ft) {
+                switch (fieldId) {
                     case 1:
                         flen = IOBuffer.getInt(addr, pos + 2);
                         cb.handleRegion(this._stringDeserializer.init(addr, pos + 2 + 4, flen));
