@@ -378,7 +378,7 @@ public final class GetInstancesResponseMessage  extends RogNode implements IGetI
 		
 		public final void run(Callback cb) {
 			if(!isInitialized()) throw new IllegalStateException("not initialized");
-			int tmpint;
+			int fieldLength;
 			long addr = _addr;
 			int lim = _offset + _len;
 			int pos = _offset;	
@@ -391,15 +391,15 @@ public final class GetInstancesResponseMessage  extends RogNode implements IGetI
 				// field id.
 				switch((IOBuffer.getShort(addr, pos) & 0xFFFF)>>> 3) { 
 				case 1: {// instances
-					tmpint = IOBuffer.getInt(addr, pos + 2);
+					fieldLength = IOBuffer.getInt(addr, pos + 2);
 					// The same nested Deserializer is reinitialised for every element, so a
 					// callback must copy what it needs before returning. It covers the body that
 					// follows the 2-byte header and 4-byte length.
-					cb.handleInstances(_instancesDeserializer.init(addr, pos + 6, tmpint));
+					cb.handleInstances(_instancesDeserializer.init(addr, pos + 6, fieldLength));
 					// Together with the 2 added after the switch, this steps past header, length
-					// and body: 2 + 4 + tmpint.
+					// and body: 2 + 4 + fieldLength.
 					pos += 4;
-					pos += tmpint;
+					pos += fieldLength;
 					break;
 					}
 				default:
