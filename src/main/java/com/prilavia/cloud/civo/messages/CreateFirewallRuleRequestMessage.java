@@ -414,7 +414,7 @@ public final class CreateFirewallRuleRequestMessage
 			if(hasSizer()) ensureCapacity(_len + 6 + val.length());
 			// The header is the field id shifted left by 3, with the low bits as a type code.
 			// Region is id 1, so 1 << 3 = 8, and type 0 means a 4-byte length follows. The
-			// Deserializer recovers the id with sh >>> 3.
+			// Deserializer recovers the id with header >>> 3.
 			IOBuffer.putShort(_addr, _len, (short)8);
 			_len += 2;
 			// The prefix is the char count, and putASCIICharSequence writes one byte per char. The
@@ -1535,15 +1535,15 @@ public final class CreateFirewallRuleRequestMessage
 			final long addr = _addr;
 			final int lim = _offset + _len;
 			// _stopped is reset on every run, so a stop() ends only the run it was called in.
-			int sh, fid, flen, pos = _offset; _stopped = false;
+			int header, fid, flen, pos = _offset; _stopped = false;
 			while(true) {
 				// Reading ends at the end of the data or right after a callback calls stop().
 				if(_stopped || pos >= lim) break;
 				// Masking reads the 2-byte header as unsigned before the shift.
-				sh = IOBuffer.getShort(addr, pos) & 0xFFFF;
+				header = IOBuffer.getShort(addr, pos) & 0xFFFF;
 				// The id is the header without its low three type bits. For example, 40 >>> 3 = 5
 				// is cidr.
-				fid = sh >>> 3;
+				fid = header >>> 3;
 				switch(fid) {
 					case 1:
 						flen = IOBuffer.getInt(addr, pos + 2);
@@ -1581,7 +1581,7 @@ public final class CreateFirewallRuleRequestMessage
 						break;
 					default:
 						// Skip unknown fields: 2 byte header plus the value
-						switch(sh & 0x0007) {
+						switch(header & 0x0007) {
 							// Type 0 carries its own 4-byte length. Types 1 to 3 are fixed widths
 							// of 1, 2 and 4 bytes after the header.
 							case 0: flen = IOBuffer.getInt(addr, pos + 2); pos += (flen + 2 + 4); break;
