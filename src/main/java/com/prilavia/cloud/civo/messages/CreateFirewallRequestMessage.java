@@ -1218,8 +1218,7 @@ public final class CreateFirewallRequestMessage extends RogNode
 	    }
 
 	    public int getSerializedLength() {
-	    	final int len = _serializedLength;
-	    	return len;
+	    	return _serializedLength;
 	    }
 
 	    /**

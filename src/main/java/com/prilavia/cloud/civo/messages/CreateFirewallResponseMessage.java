@@ -1688,8 +1688,7 @@ public final class CreateFirewallResponseMessage extends com.prilavia.rog.impl.R
         }
 
         public final int getSerializedLength() {
-            final int len = this._serializedLength;
-            return len;
+            return this._serializedLength;
         }
 
         /**

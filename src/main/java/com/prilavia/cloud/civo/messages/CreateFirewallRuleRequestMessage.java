@@ -1946,8 +1946,7 @@ public final class CreateFirewallRuleRequestMessage
 		 * @return the length of the pojo.
 		 */
 		public final int getSerializedLength() {
-			final int len = _serializedLength;
-			return len;
+			return _serializedLength;
 		}
 	
 		/**

@@ -1739,8 +1739,7 @@ public boolean isDirty() {
 return _dirty;
 }
 public int getSerializedLength() {
-int len = _serializedLength;
-return len;
+return _serializedLength;
 }
 /**
  * Only present fields are written, in field-number order. The cidr entries are copied verbatim

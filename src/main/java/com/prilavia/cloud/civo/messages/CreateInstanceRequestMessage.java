@@ -5105,8 +5105,7 @@ public final class CreateInstanceRequestMessage extends RogNode implements ICrea
          */
         public final int getSerializedLength()
         {
-            final int len = _serializedLength;
-            return len;
+            return _serializedLength;
         }
 
         public final int serialize(Serializer serializer)

@@ -4981,8 +4981,7 @@ public final class CreateInstanceResponseMessage extends com.prilavia.rog.impl.R
          * Return serialized representation length
          */
         public final int getSerializedLength() {
-            final int len = _serializedLength;
-            return len;
+            return _serializedLength;
         }
         /*
          * serialize method

@@ -798,8 +798,7 @@ public final class CreateNetworkRequestMessage extends RogNode implements ICreat
         }
 
         public int getSerializedLength() {
-            int len = this._serializedLength;
-            return len;
+            return this._serializedLength;
         }
 
         /**

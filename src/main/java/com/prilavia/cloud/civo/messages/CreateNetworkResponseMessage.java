@@ -993,8 +993,7 @@ public final class CreateNetworkResponseMessage extends RogNode implements ICrea
 		}
 
 		public final int getSerializedLength() {
-			int len = _serializedLength;
-			return len;
+			return _serializedLength;
 		}
 
 		public final int serialize(Serializer serializer) {

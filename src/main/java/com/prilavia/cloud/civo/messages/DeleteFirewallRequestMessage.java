@@ -1082,7 +1082,7 @@ public final class DeleteFirewallRequestMessage extends com.prilavia.rog.impl.Ro
       public final void clearDirty()                      { _dirty = false; }
       public final void forceDirty()                      { _dirty = true; }
       public final boolean isDirty()                      { return _dirty; }
-      public final int getSerializedLength()              { final int len = _serializedLength; return len; }
+      public final int getSerializedLength()              { return _serializedLength; }
       /**
        * Writes region, then id; absent fields produce no bytes. Returns the serializer's total
        * length.

@@ -858,8 +858,7 @@ final public static class Pojo implements UtlPool.Item<Pojo> {
     }
     
     public final int getSerializedLength() {
-        final int len = this._serializedLength;
-        return len;
+        return this._serializedLength;
     }
     
     /**

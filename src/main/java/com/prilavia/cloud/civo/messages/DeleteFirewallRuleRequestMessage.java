@@ -1074,8 +1074,7 @@ public final class DeleteFirewallRuleRequestMessage extends RogNode
 			return _dirty;
 		}
 		public final int getSerializedLength() {
-			int sl = _serializedLength;
-			return sl;
+			return _serializedLength;
 		}
 		/**
 		 * Writes the present fields in number order 1, 2, 3 and skips absent ones. An empty pojo

@@ -1021,8 +1021,7 @@ public final class DeleteFirewallRuleResponseMessage extends RogNode implements 
         }
 
         public final int getSerializedLength() {
-            final int len = _serializedLength;
-            return len;
+            return _serializedLength;
         }
 
         public final int serialize(final Serializer serializer) {

@@ -1111,8 +1111,7 @@ public final class DeleteInstanceRequestMessage extends RogNode implements IDele
      * @return The serialized length of this object.
      */
     public final int getSerializedLength() {
-      final int len = _serializedLength;
-      return len;
+      return _serializedLength;
     }
     /**
      * Copy the state of the Pojo into the supplied serializer. JavaDoc:disposeInclude:beforeIOBuffer

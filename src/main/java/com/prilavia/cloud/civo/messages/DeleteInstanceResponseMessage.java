@@ -1476,9 +1476,7 @@ public final class DeleteInstanceResponseMessage
          * @return serialized length of this POJO
          */
         public final int getSerializedLength() {
-            final int len = _serializedLength;
-            
-            return len;
+            return _serializedLength;
         }
     
         /**

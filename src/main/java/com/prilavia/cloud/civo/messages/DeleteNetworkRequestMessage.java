@@ -1523,8 +1523,7 @@ public final class DeleteNetworkRequestMessage extends RogNode
 		 * @return	The length of the serialized content of this pojo.
 		 */
 		public final int getSerializedLength() {
-			int len = _serializedLength;
-			return len;
+			return _serializedLength;
 		}
 
 		/**

@@ -633,8 +633,7 @@ public final class DeleteNetworkResponseMessage extends RogNode implements IDele
         }
         public final int getSerializedLength()
         {
-            int len = _serializedLength;
-            return len;
+            return _serializedLength;
         }
         public final int serialize(DeleteNetworkResponseMessage.Serializer serializer)
         {

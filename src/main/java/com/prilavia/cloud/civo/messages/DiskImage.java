@@ -2850,8 +2850,7 @@ public final class DiskImage implements IDiskImage, MessageReflector, IdxMappabl
 		public final boolean isDirty() {return _dirty;}
 
 		public final int getSerializedLength() {
-			int len = _serializedLength;
-			return len;
+			return _serializedLength;
 		}
 
 		/**

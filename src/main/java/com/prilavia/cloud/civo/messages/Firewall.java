@@ -1352,8 +1352,7 @@ public final class Firewall implements IFirewall, MessageReflector, IdxMappable,
         }
 
         public final int getSerializedLength() {
-            final int len = _serializedLength;
-            return len;
+            return _serializedLength;
         }
 
         /**

@@ -999,8 +999,7 @@ public final class GetInstanceRequestMessage extends RogNode implements IGetInst
         public final void forceDirty() { this._dirty = true; }
         public final boolean isDirty() { return this._dirty; }
         public final int getSerializedLength() { 
-            int len = _serializedLength; 
-            return len; 
+            return _serializedLength; 
         }
 
         /**

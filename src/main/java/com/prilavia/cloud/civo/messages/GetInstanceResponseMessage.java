@@ -5975,8 +5975,7 @@ public final class GetInstanceResponseMessage extends RogNode
         }
 
         public final int getSerializedLength() {
-            final int len = _serializedLength;
-            return len;
+            return _serializedLength;
         }
 
         /**

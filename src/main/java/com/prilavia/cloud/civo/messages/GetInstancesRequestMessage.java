@@ -1465,8 +1465,7 @@ public final class GetInstancesRequestMessage extends RogNode implements IGetIns
         }
     
         public final int getSerializedLength() {
-            final int len = _serializedLength;
-            return len;
+            return _serializedLength;
         }
     
         public final int serialize(final Serializer serializer) {

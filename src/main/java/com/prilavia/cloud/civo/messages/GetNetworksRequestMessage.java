@@ -540,9 +540,7 @@ public final class GetNetworksRequestMessage extends RogNode implements IGetNetw
         }
     
         public final int getSerializedLength() {
-            int len = _serializedLength;
-    
-            return len;
+            return _serializedLength;
         }
     
         public final int serialize(final Serializer serializer) {

@@ -5794,8 +5794,7 @@ public final class Instance implements IInstance, MessageReflector, IdxMappable,
         public final int getSerializedLength() {
             // This is the running total kept up to date by the setters and clears, not a fresh
             // computation.
-            final int len = _serializedLength;
-            return len;
+            return _serializedLength;
         }
 
         /**

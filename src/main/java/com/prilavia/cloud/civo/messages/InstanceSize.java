@@ -1845,8 +1845,7 @@ public final class InstanceSize implements IInstanceSize, com.prilavia.sma.Messa
         }
 
         public final int getSerializedLength() {
-            final int len = _serializedLength;
-            return len;
+            return _serializedLength;
         }
 
         /**

@@ -1996,8 +1996,7 @@ public final void addToNameserversFrom(XStringSequence deserializer) {
         public final boolean isDirty() { return _dirty; }
     
         public final int getSerializedLength() {
-            int val=_serializedLength;
-            return val;
+            return _serializedLength;
         }
 
         /**

@@ -2359,8 +2359,7 @@ public final class SSHKey implements ISSHKey, MessageReflector, IdxMappable, Utl
 		public final boolean isDirty() {return _dirty;}
 
 		public final int getSerializedLength() {
-			int len = _serializedLength;
-			return len;
+			return _serializedLength;
 		}
 
 		/**

@@ -721,8 +721,7 @@ public final class StartInstanceRequestMessage extends RogNode implements IStart
 		/// Method used to obtain the serialized length of the Pojo object
 		/// </summary>
 		public final int getSerializedLength() {
-			final int len = _serializedLength;
-			return len;
+			return _serializedLength;
 		}
 
 		/// <summary>

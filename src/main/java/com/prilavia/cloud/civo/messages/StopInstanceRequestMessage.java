@@ -1679,8 +1679,7 @@ public final class StopInstanceRequestMessage extends RogNode implements IStopIn
 		 * Returns the length of the final serialized form of this instance.
 		 */
 		public final int getSerializedLength() {
-			int len = _serializedLength;
-			return len;
+			return _serializedLength;
 		}
 		
 		/**

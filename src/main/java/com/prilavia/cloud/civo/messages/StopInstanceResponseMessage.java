@@ -950,8 +950,7 @@ public final class StopInstanceResponseMessage extends com.prilavia.rog.impl.Rog
 			return this._dirty;
 		}
 		public final int getSerializedLength() {
-			final int len = _serializedLength;
-			return len;
+			return _serializedLength;
 		}
 		public final int serialize(final Serializer serializer) {
 			if (!serializer.isInitialized()) throw new IllegalArgumentException("serializer not initialized");

@@ -1766,8 +1766,7 @@ public final class CreateNetworkRequestMessage extends RogNode implements ICreat
         }
 
     	public final int getSerializedLength() {
-            final int len = _serializedLength;
-            return len;
+            return _serializedLength;
         }
 
         /**

@@ -2151,8 +2151,7 @@ public final class CreateNetworkResponseMessage extends RogNode implements ICrea
          * @return the serialized length
          */
         public final int getSerializedLength() {
-            final int len = _serializedLength;
-            return len;
+            return _serializedLength;
         }
 
         /**

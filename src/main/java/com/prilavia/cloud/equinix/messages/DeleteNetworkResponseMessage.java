@@ -751,8 +751,7 @@ final public class DeleteNetworkResponseMessage extends RogNode implements IDele
       }
 
       public final int getSerializedLength() {
-        int len = _serializedLength;
-        return len;
+        return _serializedLength;
       }
 
       public final int serialize(final Serializer serializer) {

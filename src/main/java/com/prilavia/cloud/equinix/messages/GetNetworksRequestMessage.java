@@ -1089,8 +1089,7 @@ public final class GetNetworksRequestMessage extends RogNode implements IGetNetw
         }
 
     	public final int getSerializedLength() {
-            final int len = _serializedLength;
-            return len;
+            return _serializedLength;
         }
 
         /**

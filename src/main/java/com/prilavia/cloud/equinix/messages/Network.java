@@ -1659,8 +1659,7 @@ public final class Network
 		
 		public final int getSerializedLength()
 		{
-			final int len = _serializedLength;
-			return len;
+			return _serializedLength;
 		}
 	
 		public final int serialize(Serializer serializer)
