@@ -1977,6 +1977,12 @@ public final class CivoProvisioner
         if (findRunningJumpServerId(networkName) == null)
             throw new IllegalStateException("jump server needs to be running to terminate any instance");
 
+        // The service may have been launched under a distinct hosted-zone name or additional ones,
+        // which are not known here, so its records are removed by its private address.
+        String instanceId = findInstanceId(instanceName(instanceName, networkName));
+        if (instanceId != null)
+            executeScriptOnJumpServer(networkName, keyPair, RUMI_JUMP_SERVER_REMOVE_ZONE_RECORD_SCRIPT, new String[] { "--addr", getInstancePrivateIP(instanceId) });
+
         deleteInstance(networkName, keyPair, instanceName, null, "'" + instanceName + "' service instance", wait);
         return this;        
     }

@@ -117,12 +117,12 @@ class CivoEnvironmentTest extends CivoStandInBase {
     @Order(3)
     void launchesStopsStartsAndTerminatesServiceInstances() throws Exception {
         civo.launchServiceInstance(ENV, KEY, "g4s.small", false, null, "web", null, null, 0);
-        civo.launchServiceInstance(ENV, KEY, "g4s.xsmall", true, "rumi.local", "worker", null, null, 0);
+        civo.launchServiceInstance(ENV, KEY, "g4s.xsmall", true, "rumi.local", "worker", null, new String[] { "jobs" }, 0);
         assertEquals(Set.of("web", "worker"), new HashSet<>(civo.getServiceInstances(ENV)));
         assertNull(instance("prod-web").get("public_ip"));
         assertNotNull(instance("prod-worker").get("public_ip"));
         assertEquals(Helper.readResourceFile("scripts/rocky/service/init.sh"), instance("prod-web").get("script"));
-        assertTrue(zoneHas("web", privateIP("web")) && zoneHas("worker", privateIP("worker")));
+        assertTrue(zoneHas("web", privateIP("web")) && zoneHas("worker", privateIP("worker")) && zoneHas("jobs", privateIP("worker")));
         assertTrue(ran("scripts/service_post_launch.sh --host web.rumi.local") && ran("scripts/service_post_launch.sh --host worker.rumi.local"));
 
         civo.stopAllServiceInstances(ENV, true);
@@ -132,9 +132,10 @@ class CivoEnvironmentTest extends CivoStandInBase {
         civo.startAllServiceInstances(ENV, true);
         assertEquals("ACTIVE", status("worker"));
 
+        final String workerIP = privateIP("worker");
         civo.terminateServiceInstance(ENV, KEY, "worker", true);
         assertEquals(List.of("web"), civo.getServiceInstances(ENV));
-        assertTrue(ran("scripts/remove_zone_record.sh --name worker.rumi.local"));
+        assertTrue(ran("scripts/remove_zone_record.sh --name worker.rumi.local") && ran("scripts/remove_zone_record.sh --addr " + workerIP));
     }
 
     @Test
